@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.view.View;
+
+import c.b.a.a.a_2;
+
+import zalvonia.android.homemortgage.CalculateActivity;
+import zalvonia.android.homemortgage.R;
+
+public final class CalculateFirstTabListener implements View.OnClickListener {
+
+    public final CalculateActivity activity;
+
+
+
+    @Override
+    public final void onClick(View view) {
+
+        // Both tabs are set on every click, so the pair stays consistent whichever was active
+        // before.
+        a_2.p(activity, R.color.color_main_dim, activity.binding.periodSecondTab);
+        a_2.p(activity, R.color.teal_700, activity.binding.periodFirstTab);
+
+        // 0 records that the first period tab is selected.
+        activity.periodMode = 0;
+    }
+
+
+
+    public CalculateFirstTabListener(CalculateActivity activity) {
+        this.activity = activity;
+    }
+
+}

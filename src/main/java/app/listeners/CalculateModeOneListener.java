@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.view.View;
+
+import zalvonia.android.homemortgage.CalculateActivity;
+import zalvonia.android.homemortgage.R;
+
+import c.b.a.a.a_2;
+
+public final class CalculateModeOneListener implements View.OnClickListener {
+    public final CalculateActivity activity;
+
+    private static final int main_color = R.color.color_main_dim;
+    private static final int secondary_color = R.color.teal_700;
+
+    @Override
+    public final void onClick(final View v) {
+        a_2.p(activity, main_color, activity.binding.payPercentButton);
+        a_2.p(activity, secondary_color, activity.binding.payAmountButton);
+        // With payMode 1, RealmSaveTransaction stores payPercentInput as total monthly, or 0.0
+        // when that field is empty.
+        activity.payMode = 1;
+    }
+
+    public CalculateModeOneListener(CalculateActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.view.View;
+
+import zalvonia.android.homemortgage.CalculateActivity;
+import zalvonia.android.homemortgage.R;
+
+import c.b.a.a.a_2;
+
+public final class CalculateModeZeroListener implements View.OnClickListener {
+    public final CalculateActivity activity;
+
+    private static final int main_color = R.color.color_main_dim;
+    private static final int secondary_color = R.color.teal_700;
+
+    @Override
+    public final void onClick(View v) {
+        a_2.p(activity, main_color, activity.binding.payAmountButton);
+        a_2.p(activity, secondary_color, activity.binding.payPercentButton);
+        // With payMode 0, RealmSaveTransaction stores total monthly as price / total * 100, e.g.
+        // 50 and 200 give 25.
+        activity.payMode = 0;
+    }
+
+    public CalculateModeZeroListener(CalculateActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.view.View;
+
+import zalvonia.android.homemortgage.CalculateActivity;
+
+public final class CalculateResultVisibilityListener implements View.OnClickListener {
+
+    public final CalculateActivity activity;
+
+
+
+    @Override
+    public final void onClick(View view) {
+
+        // The button is hidden as the results show, so the reveal happens once.
+        activity.binding.resultLayout.setVisibility(View.VISIBLE);
+        activity.binding.resultButton.setVisibility(View.GONE);
+
+        activity.binding.resultDetails.setVisibility(View.VISIBLE);
+    }
+
+
+
+    public CalculateResultVisibilityListener(CalculateActivity activity) {
+        this.activity = activity;
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.view.View;
+
+import c.b.a.a.a_2;
+
+import zalvonia.android.homemortgage.CalculateActivity;
+import zalvonia.android.homemortgage.R;
+
+public final class CalculateSecondTabListener implements View.OnClickListener {
+
+    public final CalculateActivity activity;
+
+
+
+    @Override
+    public final void onClick(View view) {
+
+        // Selects mortgageSecondTab and dims mortgageFirstTab; both are set so they never
+        // disagree.
+        a_2.p(activity, R.color.color_main_dim, activity.binding.mortgageFirstTab);
+        a_2.p(activity, R.color.teal_700, activity.binding.mortgageSecondTab);
+
+        // 1 records that the second mortgage tab is selected.
+        activity.mortgageMode = 1;
+    }
+
+
+
+    public CalculateSecondTabListener(CalculateActivity activity) {
+        this.activity = activity;
+    }
+
+}

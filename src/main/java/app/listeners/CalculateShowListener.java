@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.view.View;
+
+import zalvonia.android.homemortgage.CalculateActivity;
+
+public final class CalculateShowListener implements View.OnClickListener {
+    public final CalculateActivity activity;
+
+    @Override
+    public final void onClick(final View v) {
+        activity.binding.expandedLayout.setVisibility(View.VISIBLE);
+        activity.binding.expandButton.setVisibility(View.GONE);
+        activity.binding.collapseButton.setVisibility(View.VISIBLE);
+        // pageIndex 1 marks the expanded state; the expand and collapse buttons swap so only one
+        // of them is visible.
+        activity.pageIndex = 1;
+    }
+
+    public CalculateShowListener(CalculateActivity activity) {
+        this.activity = activity;
+    }
+}

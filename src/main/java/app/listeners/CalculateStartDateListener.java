@@ -1,0 +1,35 @@
+package app.listeners;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+
+import zalvonia.android.homemortgage.CalculateActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Writes the picked date into the activity's shared calendar, which CalculateEndDateListener also
+ * writes, and shows it in startDateInput.
+ */
+public final class CalculateStartDateListener implements DatePickerDialog.OnDateSetListener {
+
+    public final CalculateActivity activity;
+
+    @Override
+    public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
+        activity.calendar.set(Calendar.YEAR, year);
+        // The picker's month is zero-based like Calendar.MONTH, so it passes through unchanged.
+        activity.calendar.set(Calendar.MONTH, month);
+        activity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        String myFormat = "dd/MMM/yyyy";
+        // Locale.UK keeps month abbreviations in English.
+        SimpleDateFormat mSdf = new SimpleDateFormat(myFormat, Locale.UK);
+        activity.binding.startDateInput.setText(mSdf.format(activity.calendar.getTime()));
+    }
+
+    public CalculateStartDateListener(CalculateActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,28 @@
+package app.listeners;
+
+import android.view.View;
+
+import zalvonia.android.homemortgage.CalculateActivity;
+import zalvonia.android.homemortgage.R;
+
+import c.b.a.a.a_2;
+
+public final class CalculateTermAmountListener implements View.OnClickListener {
+    public final CalculateActivity activity;
+
+    private static final int main_color = R.color.color_main_dim;
+    private static final int secondary_color = R.color.teal_700;
+
+    @Override
+    public final void onClick(View v) {
+        a_2.p(activity, main_color, activity.binding.termAmountButton);
+        a_2.p(activity, secondary_color, activity.binding.termPercentButton);
+        // With termMode 0, RealmSaveTransaction derives the monthly payment percent as price /
+        // insuranceAmount * 100 instead of reading termPercentInput.
+        activity.termMode = 0;
+    }
+
+    public CalculateTermAmountListener(CalculateActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,33 @@
+package app.listeners;
+
+import android.view.View;
+
+import c.b.a.a.a_2;
+
+import zalvonia.android.homemortgage.CalculateActivity;
+import zalvonia.android.homemortgage.R;
+
+public final class CalculateThirdTabListener implements View.OnClickListener {
+
+    public final CalculateActivity activity;
+
+
+
+    @Override
+    public final void onClick(View view) {
+
+        // Selects rateSecondTab and dims rateFirstTab; both are set so they never disagree.
+        a_2.p(activity, R.color.color_main_dim, activity.binding.rateFirstTab);
+        a_2.p(activity, R.color.teal_700, activity.binding.rateSecondTab);
+
+        // 1 records that rateSecondTab is selected.
+        activity.rateMode = 1;
+    }
+
+
+
+    public CalculateThirdTabListener(CalculateActivity activity) {
+        this.activity = activity;
+    }
+
+}

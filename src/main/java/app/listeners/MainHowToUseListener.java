@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import zalvonia.android.homemortgage.HowToUseActivity;
+import zalvonia.android.homemortgage.MainActivity;
+
+import java.util.Objects;
+
+public final class MainHowToUseListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    @Override
+    public final void onClick(View v) {
+        // Opens HowToUseActivity; requireNonNull throws at once if this listener was built with a
+        // null activity.
+        Objects.requireNonNull(activity).startActivity(new Intent(activity, HowToUseActivity.class));
+    }
+
+    public MainHowToUseListener(MainActivity activity) {
+        this.activity = activity;
+    }
+}

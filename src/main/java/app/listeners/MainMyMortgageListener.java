@@ -1,0 +1,26 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import zalvonia.android.homemortgage.MainActivity;
+import zalvonia.android.homemortgage.MyMortgageActivity;
+
+import java.util.Objects;
+
+public final class MainMyMortgageListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    @Override
+    public final void onClick(View v) {
+        // Opens MyMortgageActivity; requireNonNull throws at once if this listener was built with
+        // a null activity.
+        Objects.requireNonNull(activity).startActivity(new Intent(activity, MyMortgageActivity.class));
+    }
+
+    public MainMyMortgageListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+}

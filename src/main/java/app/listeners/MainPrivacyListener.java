@@ -1,0 +1,25 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import zalvonia.android.homemortgage.MainActivity;
+import zalvonia.android.homemortgage.PrivacyActivity;
+
+import java.util.Objects;
+
+public final class MainPrivacyListener implements View.OnClickListener {
+
+    public final MainActivity activity;
+
+    @Override
+    public final void onClick(View v) {
+        // Opens PrivacyActivity; requireNonNull throws at once if this listener was built with a
+        // null activity.
+        Objects.requireNonNull(activity).startActivity(new Intent(activity, PrivacyActivity.class));
+    }
+
+    public MainPrivacyListener(MainActivity activity) {
+        this.activity = activity;
+    }
+}

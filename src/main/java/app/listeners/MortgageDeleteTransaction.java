@@ -1,0 +1,56 @@
+package app.listeners;
+
+import android.content.Intent;
+
+import app.mortgage.model.MortgageData;
+
+import zalvonia.android.homemortgage.MainActivity;
+import zalvonia.android.homemortgage.MortgageDetail;
+
+import app.mortgage.db.v;
+import app.mortgage.db.x;
+
+import io.realm.RealmQuery;
+import io.realm.internal.OsResults;
+
+/**
+ * Deletes the mortgage with the given id inside a realm transaction, then returns to the main
+ * screen.
+ */
+public class MortgageDeleteTransaction implements x.a_2 {
+
+    public final MortgageDetail detail;
+    public final String mortgageId;
+
+
+
+    @Override
+    public void a(x realm) {
+
+        realm.a();
+
+        RealmQuery query = new RealmQuery<>(realm, MortgageData.class);
+        query.a("id", mortgageId);
+        v rs = query.b();
+
+        // remove the matching records
+        rs.c.a();
+        // Clearing is skipped when nothing matched.
+        if (rs.size() > 0) {
+            OsResults.nativeClear(rs.f.e);
+        }
+
+        // CLEAR_TOP together with finishAffinity closes the detail screen of the deleted record
+        // and the screens under it.
+        detail.startActivity(new Intent(detail, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        detail.finishAffinity();
+    }
+
+
+
+    public MortgageDeleteTransaction(MortgageDetail detail, String mortgageId) {
+        this.detail = detail;
+        this.mortgageId = mortgageId;
+    }
+
+}

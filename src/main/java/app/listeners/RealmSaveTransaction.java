@@ -1,0 +1,227 @@
+package app.listeners;
+
+import android.os.Looper;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import zalvonia.android.homemortgage.CalculateActivity;
+import zalvonia.android.homemortgage.R;
+
+import app.mortgage.model.MortgageData;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectStore;
+import io.realm.internal.OsResults;
+import io.realm.internal.OsSharedRealm;
+import io.realm.internal.Table;
+import io.realm.internal.TableQuery;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.core.DescriptorOrdering;
+import io.realm.internal.core.QueryDescriptor;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Transaction body that appends one MortgageData row built from CalculateActivity state and the
+ * three dialog fields; its name continues from the highest existing id.
+ */
+public final class RealmSaveTransaction implements e.a.x.a_2 {
+    public final CalculateActivity activity;
+    public final TextInputEditText labelInput;
+    public final TextInputEditText noteInput;
+    public final TextInputEditText amountInput;
+
+    @Override
+    public final void a(e.a.x realm) {
+        // query all entries of the model
+        realm.a();
+        // An empty ordering leaves the first results unsorted; the explicit sort by id follows.
+        DescriptorOrdering ordering = new DescriptorOrdering();
+        TableQuery query;
+        if (!e.a.e0.class.isAssignableFrom(MortgageData.class)) {
+            query = null;
+        } else {
+            Table queryTable = realm.n.b(MortgageData.class).c;
+            long nativeWhere = queryTable.nativeWhere(queryTable.e);
+            query = new TableQuery(queryTable.f, queryTable, nativeWhere);
+        }
+        realm.a();
+        Looper looper = ((e.a.r0.r.a_2) realm.i.capabilities).a;
+        // Throws RealmException when running on the main looper unless the configuration allows
+        // queries on the UI thread.
+        if (looper != null && looper == Looper.getMainLooper() && !realm.g.s) {
+            throw new RealmException("Queries on the UI thread have been disabled. They can be enabled by setting 'RealmConfiguration.Builder.allowQueriesOnUiThread(true)'.");
+        }
+        OsSharedRealm sharedRealm = realm.i;
+        // Native validation runs once per query; the flag skips it afterwards, and any non-empty
+        // error string aborts with UnsupportedOperationException.
+        if (!query.f) {
+            String validationError = query.nativeValidateQuery(query.e);
+            if (!validationError.equals("")) {
+                throw new UnsupportedOperationException(validationError);
+            }
+            query.f = true;
+        }
+        long nativeCreateResults = OsResults.nativeCreateResults(sharedRealm.getNativePtr(), query.e, ordering.d);
+        OsResults results = new OsResults(sharedRealm, query.d, nativeCreateResults);
+        e.a.j0 allResults = new e.a.j0<>(realm, results, MortgageData.class);
+        allResults.j();
+
+        // sort by id, highest first
+        e.a.m0 sortOrder = e.a.m0.DESCENDING;
+        // Descending on "id", so index 0 holds the highest id.
+        QueryDescriptor sortDescriptor = QueryDescriptor.getInstanceForSort(new e.a.l0(allResults.c.f()), allResults.f.h, "id", sortOrder);
+        OsResults unsorted = allResults.f;
+        OsResults sortedResults = new OsResults(unsorted.f, unsorted.h, OsResults.nativeSort(unsorted.e, sortDescriptor));
+        e.a.j0 result = new e.a.j0<>(allResults.c, sortedResults, allResults.d);
+        result.j();
+
+        // E.g. a top id of "7" gives the name "8"; if the lookup throws
+        // ArrayIndexOutOfBoundsException, lastId stays "1" and the name is "2". parseInt throws on
+        // a non-integer id.
+        String lastId = "1";
+        try {
+            // we need to aggregate maxID from the list of data
+            lastId = ((MortgageData) result.get(0)).getId();
+        } catch ( ArrayIndexOutOfBoundsException ignored ) {
+            // no entries yet, fall back to 1
+        }
+        int loan_id = Integer.parseInt(lastId);
+
+        // create the new entry
+        realm.a();
+        e.a.r0.o mediator = realm.g.l;
+        // Embedded classes are rejected because they can only be created under a parent object.
+        if (mediator.h(MortgageData.class)) {
+            throw new IllegalArgumentException(c.b.a.a.a_2.l("This class is marked embedded. Use `createEmbeddedObject(class, parent, property)` instead:  ")
+                    .append(mediator.f(MortgageData.class)).toString());
+        }
+        List<String> excludedFields = Collections.emptyList();
+        Table table = realm.n.c(MortgageData.class);
+        // A class with a primary key is rejected because the row below is created without a key
+        // value.
+        if (OsObjectStore.a(realm.i, realm.g.l.f(MortgageData.class)) != null) {
+            throw new RealmException(String.format(Locale.US,
+                    "'%s' has a primary key, use 'createObject(Class<E>, Object)' instead.", table.b()));
+        }
+        e.a.r0.o schemaMediator = realm.g.l;
+        UncheckedRow row = OsObject.create(table);
+        e.a.k0 schema = realm.n;
+        schema.a();
+        final MortgageData mortgageData = schemaMediator.i(MortgageData.class, realm, row, schema.f.a(MortgageData.class), true, excludedFields);
+
+        loan_id++;
+        mortgageData.setName(String.valueOf(loan_id));
+        mortgageData.setEmail((labelInput).getText().toString());
+        mortgageData.setPhone((noteInput).getText().toString());
+        mortgageData.setAddress(amountInput.getText().toString());
+
+        mortgageData.setLoanAmount(activity.price);
+        // In mode 0 the percent-style value is derived from price, e.g. price 20 and down payment
+        // 200 give 10; otherwise it comes from the percent field, with an empty field stored as
+        // 0.0. Period, term, rate and pay modes repeat this pattern.
+        if (activity.mortgageMode == 0) {
+            mortgageData.setDownPaymentAmount(/*double*/activity.downPaymentAmount);
+            mortgageData.setHomePrice(activity.price / activity.downPaymentAmount * 100);
+        } else {
+            mortgageData.setDownPaymentAmount(/*double*/activity.downPaymentAmount);
+            if (activity.binding.mortgagePercentInput.getText().toString().isEmpty()) {
+                mortgageData.setHomePrice(0.0);
+            } else {
+                mortgageData.setHomePrice(c.b.a.a.a_2.a(activity.binding.mortgagePercentInput));
+            }
+        }
+
+        mortgageData.setMonthlyRate(/*double*/activity.loanAmount);
+        mortgageData.setTaxRate(activity.term);
+
+        if (activity.periodMode == 0) {
+            mortgageData.setPaymentTotal(activity.tax);
+            mortgageData.setDepositRate(activity.price / activity.tax * 100);
+        } else {
+            mortgageData.setPaymentTotal(activity.tax);
+            if (activity.binding.periodPercentInput.getText().toString().isEmpty()) {
+                mortgageData.setDepositRate(0.0);
+            } else {
+                mortgageData.setDepositRate(c.b.a.a.a_2.a(activity.binding.periodPercentInput));
+            }
+        }
+
+        mortgageData.setPeriod(activity.period);
+        mortgageData.setStartDate(activity.formattedDate);
+
+        if (activity.termMode == 0) {
+            mortgageData.setMonthlyPayment(/*double*/activity.insuranceAmount);
+            mortgageData.setMonthlyPaymentPercent(activity.price / activity.insuranceAmount * 100);
+        } else {
+            mortgageData.setMonthlyPayment(/*double*/activity.insuranceAmount);
+            if (activity.binding.termPercentInput.getText().toString().isEmpty()) {
+                mortgageData.setMonthlyPaymentPercent(0.0);
+            } else {
+                // Double.parseDouble throws NumberFormatException on text that isn't a number;
+                // only the empty case is caught above.
+                mortgageData.setMonthlyPaymentPercent(Double.parseDouble(activity.binding.termPercentInput.getText().toString()));
+            }
+        }
+
+        if (activity.rateMode == 0) {
+            mortgageData.setExtraCost(/*double*/activity.extra);
+            mortgageData.setPoints(activity.price / activity.extra * 100);
+        } else {
+            mortgageData.setExtraCost(/*double*/activity.extra);
+            if (activity.binding.ratePercentInput.getText().toString().isEmpty()) {
+                mortgageData.setPoints(0.0);
+            } else {
+                mortgageData.setPoints(c.b.a.a.a_2.a(activity.binding.ratePercentInput));
+            }
+        }
+
+        if (activity.payMode == 0) {
+            mortgageData.setInsurance(/*double*/activity.total);
+            mortgageData.setTotalMonthly(activity.price / activity.total * 100);
+        } else {
+            mortgageData.setInsurance(/*double*/activity.total);
+            if (activity.binding.payPercentInput.getText().toString().isEmpty()) {
+                mortgageData.setTotalMonthly(0.0);
+            } else {
+                // Same as the term percent: non-numeric text throws, empty text gives 0.0 above.
+                mortgageData.setTotalMonthly(Double.parseDouble(activity.binding.payPercentInput.getText().toString()));
+            }
+        }
+
+        mortgageData.setIncome(/*double*/activity.balance);
+
+        mortgageData.setLoanType(activity.loanType);
+        // Total price and, further down, the HOA fee are always stored as zero.
+        mortgageData.setTotalPrice(0.0);
+
+        mortgageData.setEndDate(activity.finishDate);
+        mortgageData.setMaxLoan(activity.insuranceRate);
+        mortgageData.setInsuranceRate(activity.rate);
+        mortgageData.setTotalCost(activity.notes);
+        mortgageData.setDiscountRate(activity.discountRate);
+        mortgageData.setHoaFee(0);
+
+        // Notes take the form "<mode>/<localized jan string>/0".
+        String perText = activity.mode + "/" + (activity.getString(R.string.jan) + "/" + "0");
+        mortgageData.setNotes(perText);
+        mortgageData.setBalance(activity.balance);
+        mortgageData.setInterestRate(activity.points);
+        mortgageData.setPropertyTax(activity.endDate);
+        mortgageData.setHomeInsurance(activity.homeInsurance);
+        mortgageData.setClosingCost(activity.closingCost);
+        mortgageData.setOtherCosts(activity.otherCosts);
+        mortgageData.setExtraPayment(activity.rateMarkup);
+        mortgageData.setExtraPaymentType(activity.extraPaymentType);
+    }
+
+    public RealmSaveTransaction(CalculateActivity activity, TextInputEditText labelInput, TextInputEditText noteInput, TextInputEditText amountInput) {
+        this.activity = activity;
+        this.labelInput = labelInput;
+        this.noteInput = noteInput;
+        this.amountInput = amountInput;
+    }
+}

@@ -1,0 +1,408 @@
+package app.mortgage.model;
+
+import app.mortgage.db.d0;
+import app.mortgage.db.g0;
+import app.mortgage.db.q0;
+import e.a.r0.n;
+
+/**
+ * Plain data holder for one saved mortgage. Every value is a public field, and the single-letter
+ * overrides below only read those fields back for q0. The setters only assign: they never check a
+ * value or derive one field from another.
+ */
+public class MortgageData extends g0 implements q0 {
+
+    public String name;
+    public String email;
+    public String phone;
+    public String address;
+    public double monthlyRate;
+    public double monthlyPayment;
+    public double year;
+    public double discount;
+    public double closingCost;
+    public double miscAmount;
+    public double extraPrincipal;
+    public double balance;
+    public double taxRate;
+    public double insuranceRate;
+    public double depositRate;
+    public double homeOwnerTax;
+    public double points;
+    public double additionalAmount;
+    public double loanAmount;
+    public double totalInterest;
+    public double principal;
+    public double propertyTaxRate;
+    public double extraCost;
+    public double interestCost;
+    public String yearText;
+    public String amortizationDate;
+    public double totalCost;
+    public double income;
+    public double paymentTotal;
+    public double downPaymentAmount;
+    public double homePrice;
+    public double totalPrice;
+    public double maxLoan;
+    public double years;
+    public double period;
+    public String loanType;
+    public String note;
+
+    /**
+     * Casting this to n throws ClassCastException at construction unless the class is an n at run
+     * time.
+     */
+    public MortgageData() {
+        ((n) this).M();
+    }
+
+    @Override
+    public String G() {
+        // Each override returns exactly one field. If a field is renamed or retyped, the matching
+        // override must follow, or a different value will be read under the same accessor.
+        return name;
+    }
+
+    @Override
+    public String b() {
+        return address;
+    }
+
+    @Override
+    public String h() {
+        return phone;
+    }
+
+    @Override
+    public String I() {
+        return email;
+    }
+    @Override
+    public double f() {
+        return monthlyRate;
+    }
+    @Override
+    public double i() {
+        return monthlyPayment;
+    }
+
+    /**
+     * year, years and period are three separate doubles, and yearText is a separate String.
+     * Setting one never updates the others.
+     */
+    @Override
+    public double y() {
+        return year;
+    }
+
+    @Override
+    public double r() {
+        return discount;
+    }
+
+    @Override
+    public double D() {
+        return closingCost;
+    }
+
+    @Override
+    public double m() {
+        return miscAmount;
+    }
+
+    @Override
+    public double c() {
+        return extraPrincipal;
+    }
+
+    @Override
+    public double J() {
+        return balance;
+    }
+
+    @Override
+    public double v() {
+        return taxRate;
+    }
+
+    @Override
+    public double u() {
+        return insuranceRate;
+    }
+
+    @Override
+    public double t() {
+        return depositRate;
+    }
+
+    @Override
+    public double B() {
+        return homeOwnerTax;
+    }
+
+    @Override
+    public double a() {
+        return points;
+    }
+
+    @Override
+    public double F() {
+        return additionalAmount;
+    }
+
+    @Override
+    public double H() {
+        return loanAmount;
+    }
+
+    @Override
+    public double e() {
+        return totalInterest;
+    }
+
+    @Override
+    public double o() {
+        return principal;
+    }
+
+    @Override
+    public double q() {
+        return propertyTaxRate;
+    }
+
+    @Override
+    public double s() {
+        return extraCost;
+    }
+
+    @Override
+    public double j() {
+        return interestCost;
+    }
+
+    @Override
+    public String g() {
+        return yearText;
+    }
+
+    @Override
+    public String C() {
+        return amortizationDate;
+    }
+
+    @Override
+    public double k() {
+        return totalCost;
+    }
+
+    @Override
+    public double n() {
+        return income;
+    }
+
+    @Override
+    public double E() {
+        return paymentTotal;
+    }
+
+    @Override
+    public double w() {
+        return downPaymentAmount;
+    }
+
+    @Override
+    public double p() {
+        return homePrice;
+    }
+
+    @Override
+    public double K() {
+        return totalPrice;
+    }
+
+    @Override
+    public double N() {
+        return maxLoan;
+    }
+
+    @Override
+    public double L() {
+        return years;
+    }
+
+    @Override
+    public double A() {
+        return period;
+    }
+
+    @Override
+    public String d() {
+        return loanType;
+    }
+
+    @Override
+    public String l() {
+        return note;
+    }
+
+    @Override
+    public d0 x() {
+        return null;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public void setPhone(String phoneNumber) {
+        this.phone = phoneNumber;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setMonthlyRate(double monthlyRate) {
+        this.monthlyRate = monthlyRate;
+    }
+
+    public void setMonthlyPayment(double monthlyPayment) {
+        this.monthlyPayment = monthlyPayment;
+    }
+
+    public void setYear(double year) {
+        this.year = year;
+    }
+
+    public void setDiscount(double discounts) {
+        this.discount = discounts;
+    }
+
+    public void setClosingCost(double closingCost){
+        this.closingCost = closingCost;
+    }
+    public void setMiscAmount(double amount) {
+        this.miscAmount = amount;
+    }
+
+    public void setExtraPrincipal(double extraPrincipal) {
+        this.extraPrincipal = extraPrincipal;
+    }
+
+    public void setBalance(double balance) {
+        this.balance = balance;
+    }
+
+    public void setTaxRate(double tax) {
+        this.taxRate = tax;
+    }
+
+    public void setInsuranceRate(double insurance) {
+        this.insuranceRate = insurance;
+    }
+
+    public void setDepositRate(double deposit) {
+        this.depositRate = deposit;
+    }
+    public void setHomeOwnerTax(double homeOwnerExpTax) {
+        this.homeOwnerTax = homeOwnerExpTax;
+    }
+
+    public void setPoints(double discountPoints) {
+        this.points = discountPoints;
+    }
+
+    public void setAdditionalAmount(double amount) {
+        this.additionalAmount = amount;
+    }
+
+    public void setLoanAmount(double loanAmount) {
+        this.loanAmount = loanAmount;
+    }
+
+    public void setTotalInterest(double totalInterest) {
+        this.totalInterest = totalInterest;
+    }
+
+    public void setPrincipal(double principal) {
+        this.principal = principal;
+    }
+
+    public void setPropertyTaxRate(double taxRate) {
+        this.propertyTaxRate = taxRate;
+    }
+
+    public void setExtraCost(double amount) {
+        this.extraCost = amount;
+    }
+
+    public void setInterestCost(double interestCost) {
+        this.interestCost = interestCost;
+    }
+
+    public void setYearText(String year) {
+        this.yearText = year;
+    }
+
+    public void setAmortizationDate(String amortizationDate) {
+        this.amortizationDate = amortizationDate;
+    }
+
+    /**
+     * The parameter is named principalInterest, but the value is stored in totalCost, which k()
+     * returns.
+     */
+    public void setTotalCost(double principalInterest) {
+        this.totalCost = principalInterest;
+    }
+
+    public void setIncome(double income) {
+        this.income = income;
+    }
+
+    public void setPaymentTotal(double paymentTotal) {
+        this.paymentTotal = paymentTotal;
+    }
+
+    public void setDownPaymentAmount(double downPayment) {
+        this.downPaymentAmount = downPayment;
+    }
+
+    public void setHomePrice(double homePrice) {
+        this.homePrice = homePrice;
+    }
+
+    public void setTotalPrice(double amount) {
+        this.totalPrice = amount;
+    }
+
+    public void setMaxLoan(double maxLoanAmount) {
+        this.maxLoan = maxLoanAmount;
+    }
+
+    /**
+     * setYears and setPeriod take the same parameter name but write different fields (years and
+     * period). Callers must set each one they need.
+     */
+    public void setYears(double loanPeriod) {
+        this.years = loanPeriod;
+    }
+
+    public void setPeriod(double loanPeriod) {
+        this.period = loanPeriod;
+    }
+
+    public void setLoanType(String loanType) {
+        this.loanType = loanType;
+    }
+
+    public void setNote(String note) {
+        this.note = note;
+    }
+}

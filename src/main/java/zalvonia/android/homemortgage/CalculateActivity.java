@@ -1,0 +1,302 @@
+package zalvonia.android.homemortgage;
+
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.preference.PreferenceManager;
+
+import b.t.m;
+
+import c.e.b.a.a.e_2;
+
+import com.basgeekball.awesomevalidation.AwesomeValidation;
+import com.basgeekball.awesomevalidation.ValidationStyle;
+import com.google.common.collect.Range;
+
+import app.binding.MortgageFormBinding;
+import app.listeners.CalculateActivityListener;
+import app.listeners.CalculateFirstTabListener;
+import app.listeners.CalculateResultVisibilityListener;
+import app.listeners.CalculateSecondTabListener;
+import app.listeners.CalculateResetListener;
+import app.listeners.SaveMortgageClickListener;
+import app.listeners.CalculateReportListener;
+import app.listeners.CalculateThirdTabListener;
+import app.listeners.CalculateFourthTabListener;
+import app.listeners.CalculateStartDateListener;
+import app.listeners.CalculateEndDateListener;
+import app.listeners.CalculateModeOneListener;
+import app.listeners.CalculateClearListener;
+import app.listeners.CalculateModeYListener;
+import app.listeners.CalculateModeZeroListener;
+import app.listeners.CalculateModeWListener;
+import app.listeners.CalculateShowListener;
+import app.listeners.CalculateModeXListener;
+import app.listeners.CalculateTabClickListener;
+import app.listeners.OpenWorldLoansClickListener;
+import app.listeners.DatePickerClickListener;
+import app.listeners.DatePickerOpenListener;
+import app.listeners.ClearFieldsClickListener;
+import app.listeners.ShowFrequencyMenuClickListener;
+import app.listeners.CalculateClickListener;
+
+import app.mortgage.db.x;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+
+public class CalculateActivity extends AppCompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public String currency = "$";
+    // Down payment mode in which the entered value is an amount, not a percentage
+    public static final int DEFAULT_MODE = 0;
+    private static final int EQUAL_MORTGAGE = 1;
+    /**
+     * Starts at 1 rather than DEFAULT_MODE, so the down payment entry is read as a percentage of
+     * the home price until the mode is switched.
+     */
+    public int mortgageMode = EQUAL_MORTGAGE;
+
+    private static final int PRINCIPAL_INTEREST = 1;
+    public int periodMode = PRINCIPAL_INTEREST;
+
+    private static final int MONTHLY_TERM = 1;
+    public int termMode = MONTHLY_TERM;
+    private static final int MONTHLY_RATE = 1;
+    public int rateMode = MONTHLY_RATE;
+    private static final int MONTHLY_PAY = 1;
+    public int payMode = MONTHLY_PAY;
+
+    public AwesomeValidation validator;
+    public final Calendar calendar = Calendar.getInstance();
+    public String todayText;
+    public String formattedDate;
+
+    public String pendingCurrency;
+    public String pendingLanguage;
+    public double balance;
+    public double interestRate;
+    public double propertyTax;
+    public double insurance;
+    public double hoaFee;
+    public double extraPayment;
+    public double points;
+    public double rateMarkup;
+    public double closingCost;
+    public double pmi;
+    public double total;
+    public double downPaymentAmount;
+    public double loanAmount;
+    public double loanType;
+    public double rate;
+    public double tax;
+    public double insuranceAmount;
+    public double notes;
+    public double totalMonthly;
+    public double startDate;
+    public double endDate;
+    public double price;
+    public double term;
+    public double extra;
+    public double discountRate;
+    public int pageIndex = 0;
+    public int selectedPosition;
+    public String selectedCurrency;
+    public MortgageFormBinding binding;
+    public x database;
+    public String formattedValue;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        SharedPreferences customSharedPreference = PreferenceManager.getDefaultSharedPreferences(CalculateActivity.this);
+        customSharedPreference.registerOnSharedPreferenceChangeListener(this);
+        currency = customSharedPreference.getString("currency", "");
+
+        binding.btnCalculate.setClickable(true);
+        binding.btnTotalHomePrice.setText(currency);
+        binding.btnTotalDownPaymentCurrency.setText(currency);
+        binding.btnMortgageAmountCurrency.setText(currency);
+        binding.btnPmiCurrency.setText(currency);
+        binding.btnOneTimeCurrency.setText(currency);
+        binding.btnPropertyTaxCurrency.setText(currency);
+        binding.btnInsuranceCurrency.setText(currency);
+        binding.btnHoaCurrency.setText(currency);
+        binding.btnExtraAmountCurrency.setText(currency);
+        // Locale.US keeps the month abbreviation in English whatever language the user picks.
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MMM/yyyy", Locale.US);
+        todayText = dateFormat.format(Calendar.getInstance().getTime());
+        // Both start-date fields are reset to today on every resume, replacing any date picked
+        // before the activity was paused.
+        binding.tedStartDate.setText(todayText);
+        binding.tedStartDateExtra.setText(todayText);
+        database = x.m();
+
+        m.x(this, CalculateActivityListener.INSTANCE);
+
+        e_2.a_2 builder = new e_2.a_2();
+        e_2 request = new e_2(builder);
+        binding.adView.a(request);
+
+
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if (key.equals("name")) {
+            sharedPreferences.getString("name", "");
+
+        }
+
+        if (key.equals("email")) {
+            sharedPreferences.getString("email", "");
+
+        }
+
+        if (key.equals("mobile")) {
+            sharedPreferences.getString("mobile", "");
+
+        }
+        // Only the field changes here. The currency labels are rewritten on the next onResume.
+        if (key.equals("currency")) {
+            pendingCurrency = sharedPreferences.getString("currency", "");
+            currency = pendingCurrency;
+
+        }
+        // Sets the process default locale and updates base resources. Views already on screen keep
+        // their old text until they are inflated again.
+        if (key.equals("language")) {
+            pendingLanguage = sharedPreferences.getString("language", "");
+            Configuration configuration = new Configuration();
+            Locale locale = new Locale(pendingLanguage);
+            Locale.setDefault(locale);
+            configuration.locale = locale;
+            getBaseContext().getResources().updateConfiguration(configuration, getBaseContext().getResources().getDisplayMetrics());
+        }
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_calculate);
+
+
+        ActionBar actionBar = getSupportActionBar();
+        // Throws NullPointerException if the theme supplies no action bar.
+        Objects.requireNonNull(actionBar).setTitle(R.string.cal_heading);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        //====================validation form================================
+
+        validator = new AwesomeValidation(ValidationStyle.BASIC);
+        // The pattern requires at least one non-whitespace character. With (?m), ^ may match at
+        // the start of any line.
+        validator.addValidation(this, R.id.ted_toatl_home_price, "(?m)^\\s*\\S+[\\s\\S]*$", R.string.amounterror);
+        validator.addValidation(this, R.id.ted_down_payment, "(?m)^\\s*\\S+[\\s\\S]*$", R.string.amounterror);
+        validator.addValidation(this, R.id.ted_mortgage_amount, "(?m)^\\s*\\S+[\\s\\S]*$", R.string.amounterror);
+        // Both ranges are closed, so 0 and 21 (rate) and 0 and 50 (period) pass. Both ranges
+        // report the same interesterror message.
+        validator.addValidation(this, R.id.ted_Interest_rate, Range.closed(0.0, 21.0), R.string.interesterror);
+        validator.addValidation(this, R.id.ted_mortgage_period, Range.closed(0.0, 50.0), R.string.interesterror);
+
+        //====================================================================
+        DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
+        // DecimalFormat uses only the last grouping interval, so grouping is by three: 1234567.5
+        // formats as "1,234,567.50". There is no required integer digit, so 0.5 formats as ".50".
+        // US symbols keep the comma and dot fixed across locales.
+        final DecimalFormat formatter = new DecimalFormat("##,##,##,##,###.00", otherSymbols);
+
+        binding.btnTotalDownPaymentCurrency.setOnClickListener(new CalculateModeWListener(this));
+        binding.btnTotalDownPaymentPer.setOnClickListener(new CalculateSecondTabListener(this));
+        binding.btnPmiCurrency.setOnClickListener(new CalculateFirstTabListener(this));
+        binding.btnPmiPer.setOnClickListener(new CalculateModeXListener(this));
+        binding.btnOneTimeCurrency.setOnClickListener(new CalculateModeYListener(this));
+        binding.btnOneTimePer.setOnClickListener(new CalculateTabClickListener(this));
+        binding.btnPropertyTaxCurrency.setOnClickListener(new CalculateFourthTabListener(this));
+        binding.btnPropertyTaxPer.setOnClickListener(new CalculateThirdTabListener(this));
+        binding.btnInsuranceCurrency.setOnClickListener(new CalculateModeZeroListener(this));
+        binding.btnInsurancePer.setOnClickListener(new CalculateModeOneListener(this));
+        binding.tedFrequency.setOnClickListener(new ShowFrequencyMenuClickListener(this));
+        binding.tedDownPayment.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                Editable editable = binding.tedTotalHomePrice.getText();
+                Objects.requireNonNull(editable);
+                price = editable.toString().isEmpty() ? 0 : Double.parseDouble(binding.tedTotalHomePrice.getText().toString());
+                // When the field is cleared, downPaymentAmount keeps its previous value, and the
+                // loan amount is recomputed from that old value.
+                if (s.length() != 0) {
+                    if (mortgageMode == DEFAULT_MODE) {
+                        downPaymentAmount = Double.parseDouble(s.toString());
+                    } else
+                        downPaymentAmount = (price * Double.parseDouble(s.toString())) / 100;
+                }
+                double mortgage = price - downPaymentAmount;
+                // Below 100 the error is shown and the loan amount field keeps its old text.
+                // Otherwise the field receives Double's string form, for example "160000.0".
+                if (mortgage < 100) {
+                    binding.tedMortgageAmount.setError(getString(R.string.total_price_error));
+                } else {
+                    binding.tedMortgageAmount.setError(null);
+                    binding.tedMortgageAmount.setText("" + mortgage);
+                }
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+
+            }
+        });
+
+        binding.btnClear.setOnClickListener(new ClearFieldsClickListener(this));
+
+
+        binding.btnCalculate.setOnClickListener(new CalculateClickListener(this, formatter));
+        binding.txtCurrentRate.setOnClickListener(new OpenWorldLoansClickListener(this));
+        binding.btnReport.setOnClickListener(new CalculateReportListener(this));
+
+        binding.btnAddOwnerExp.setOnClickListener(new CalculateResultVisibilityListener(this));
+        binding.btnAddExtraPayment.setOnClickListener(new CalculateShowListener(this));
+        binding.btnRemoveOwnerExp.setOnClickListener(new CalculateClearListener(this));
+        binding.btnRemoveExtraPayment.setOnClickListener(new CalculateResetListener(this));
+
+        CalculateEndDateListener endDateListener = new CalculateEndDateListener(this);
+        CalculateStartDateListener startDateListener = new CalculateStartDateListener(this);
+        binding.tedStartDate.setOnClickListener(new DatePickerOpenListener(this, endDateListener));
+        binding.tedStartDateExtra.setOnClickListener(new DatePickerClickListener(this, startDateListener));
+        binding.btnSave.setOnClickListener(new SaveMortgageClickListener(this));
+
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Relies on onResume having run at least once, since that is where database is assigned.
+        database.close();
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // The up arrow acts as the back button. Returning true marks the navigation as handled.
+        onBackPressed();
+        return true;
+    }
+
+
+}

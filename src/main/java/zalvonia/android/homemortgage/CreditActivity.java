@@ -1,0 +1,120 @@
+package zalvonia.android.homemortgage;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import b.t.m;
+
+import c.e.b.a.a.e_2;
+import c.e.b.a.a.w.b_2;
+import c.e.b.a.a.w.c_2;
+
+import mortgage.ui.adapters.CreditListAdapter;
+import app.binding.EmployeeListBinding;
+import app.credit.model.CreditEntry;
+import app.credit.model.CreditHeaderItem;
+import app.credit.model.CreditItem;
+
+import java.util.ArrayList;
+
+public class CreditActivity extends AppCompatActivity {
+
+    public EmployeeListBinding binding;
+    public ArrayList<CreditItem> items;
+    public CreditListAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_credit);
+        getSupportActionBar().setTitle(R.string.credit_heading);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        m.x(this, new c_2() {
+            @Override
+            public void a(b_2 resultEvent) {
+
+            }
+        });
+
+        e_2.a_2 builder = new e_2.a_2();
+        e_2 request = new e_2(builder);
+        binding.adView.a(request);
+
+        // The order here is the display order. Each CreditHeaderItem opens a section, and the
+        // entries after it belong to that section until the next header. Titles are resolved once,
+        // so a language change shows only after the activity is created again.
+        items = new ArrayList<>();
+
+        items.add(new CreditHeaderItem(getString(R.string.freamwork)));
+        items.add(new CreditEntry(getString(R.string.android_sdk_head),
+                "https://developer.android.com/",
+                getString(R.string.android_sdk_dec)));
+        items.add(new CreditEntry(getString(R.string.google_ads_head),
+                "https://developers.google.com/ads/",
+                getString(R.string.google_ads_dec)));
+        items.add(new CreditEntry(getString(R.string.mongodb_head),
+                "https://realm.io/",
+                getString(R.string.mangodb_dec)));
+
+
+        items.add(new CreditHeaderItem(getString(R.string.libraries)));
+        items.add(new CreditEntry(getString(R.string.lottie_head),
+                "https://lottiefiles.com/",
+                getString(R.string.lottie_dec)));
+        items.add(new CreditEntry(getString(R.string.awesome_head),
+                "https://github.com/thyrlian/AwesomeValidation",
+                getString(R.string.awesome_dec)));
+        items.add(new CreditEntry(getString(R.string.glide_head),
+                "https://bumptech.github.io/glide/",
+                getString(R.string.glide_dec)));
+        items.add(new CreditEntry(getString(R.string.about_head),
+                "https://github.com/medyo/android-about-page",
+                getString(R.string.about_dec)));
+        items.add(new CreditEntry(getString(R.string.volley_head),
+                "https://github.com/google/volley",
+                getString(R.string.volley_dec)));
+
+        items.add(new CreditHeaderItem(getString(R.string.flaticon)));
+        items.add(new CreditEntry("Mira Tolan",
+                "https://www.flaticon.com/authors/mira-tolan",
+                getString(R.string.nore_dec)));
+        items.add(new CreditEntry("DinosoftLabs",
+                "https://www.flaticon.com/authors/dinosoftlabs",
+                getString(R.string.dino_dec)));
+
+
+        adapter = new CreditListAdapter(this, items);
+        // The click handler treats position as an index into items, so the adapter must show items
+        // one to one, in the same order.
+        binding.listView.setAdapter(adapter);
+        binding.listView.setTextFilterEnabled(true);
+
+        binding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                CreditEntry app = (CreditEntry) items.get(position);
+                Intent next = new Intent(CreditActivity.this, WebViewActivity.class);
+                // "section" is passed as the String "false", not a boolean, so the receiving
+                // activity has to read it as a string.
+                next.putExtra("section", "false");
+                next.putExtra("title", app.title);
+                next.putExtra("url", app.url);
+                startActivity(next);
+            }
+        });
+
+
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // The up arrow acts as the back button. Returning true marks the navigation as handled.
+        onBackPressed();
+        return true;
+    }
+}

@@ -1,0 +1,315 @@
+package zalvonia.android.homemortgage;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
+
+import b.b.c.j;
+import b.l.d_2;
+import b.t.m;
+
+import c.e.b.a.a.e_2;
+
+import app.listeners.MortgageDetailClickListener;
+import app.listeners.MortgageDetailListener;
+import app.binding.MainMenuBinding;
+import app.listeners.MortgageDetailClickListener2;
+
+import app.mortgage.db.j0;
+import app.mortgage.db.x;
+
+import app.mortgage.model.MortgageData;
+
+import io.realm.RealmQuery;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+/**
+ * Shows one stored mortgage, chosen by the "mortgageid" extra. It listens for preference changes
+ * so the contact fields can update while the screen is open.
+ */
+public class MortgageDetail extends j implements SharedPreferences.OnSharedPreferenceChangeListener {
+
+    public MainMenuBinding binding;
+    public j0<MortgageData> mortgages;
+    public x realm;
+
+    /**
+     * loadPreferences overwrites this before any amount is formatted. If no currency was ever
+     * stored, it becomes an empty string, and amounts then begin with a single space.
+     */
+    public String currency = "$";
+    /**
+     * Index of the first query result. Every field below is read from that one record.
+     */
+    public static final int NONE = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = d_2.a(this, R.layout.activity_mortgage_detail_data);
+
+        Intent myInt = getIntent();
+        // Extract the data…
+        String id = myInt.getStringExtra("mortgageid");
+
+        realm = x.m();
+        realm.a();
+        RealmQuery<MortgageData> query = new RealmQuery<>(realm, MortgageData.class);
+        query.a("id", id);
+        mortgages = query.b();
+
+        // Reads the first result. Everything after this relies on the id matching at least one
+        // stored record.
+        p().l(mortgages.get(0).getName() + getString(R.string.name_mortgage));
+        p().h(true);
+
+        // This must run before the amounts below are formatted, so they carry the stored currency
+        // and not the "$" initial value.
+        loadPreferences();
+
+        // Locale.US symbols keep the comma grouping and dot decimal, even after applyLanguage
+        // changes the default locale. For example, 250000 gives "250,000.00" and 0.5 gives ".50",
+        // because the integer pattern has no required digit.
+        DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
+        DecimalFormat df = new DecimalFormat("###,###,###,###.00", otherSymbols);
+        binding.captionText.setText(mortgages.get(NONE).getName());
+        binding.titleText.setText(mortgages.get(NONE).getEmail());
+
+        binding.labelText3.setText(currency + " " + df.format(mortgages.get(NONE).getLoanAmount()));
+        binding.leftText.setText(currency + " " + df.format(mortgages.get(NONE).getDepositRate()));
+        binding.labelText13.setText(currency + " " + df.format(mortgages.get(NONE).getHomePrice()));
+        binding.labelText5.setText(currency + " " + df.format(mortgages.get(NONE).getInsuranceRate()));
+        binding.labelText15.setText(currency + " " + df.format(mortgages.get(NONE).getIncome()));
+        // The period is shown as its raw value plus the years suffix. It does not go through the
+        // money format.
+        binding.labelText16.setText(mortgages.get(NONE).getPeriod() + getString(R.string.years));
+        binding.labelText18.setText(mortgages.get(NONE).getLoanType());
+        binding.labelText14.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyRate()));
+
+        binding.labelText17.setText(currency + " " + df.format(mortgages.get(NONE).getPoints()));
+        binding.labelText4.setText(currency + " " + df.format(mortgages.get(NONE).getDiscount()));
+        binding.labelText2.setText(currency + " " + df.format(mortgages.get(NONE).getPrincipal()));
+        binding.valueText.setText(mortgages.get(NONE).getAddress());
+        binding.rightText.setText(currency + " " + df.format(mortgages.get(NONE).getInterestCost()));
+        binding.centerText.setText(mortgages.get(NONE).getNotes());
+
+        binding.labelText6.setText(currency + " " + df.format(mortgages.get(NONE).getTotalMonthly()));
+        binding.labelText7.setText(currency + " " + df.format(mortgages.get(NONE).getExtraPayment()));
+        binding.labelText11.setText(currency + " " + df.format(mortgages.get(NONE).getMaxLoan()));
+        binding.labelText9.setText(currency + " " + df.format(mortgages.get(NONE).getTotalInterest()));
+        binding.labelText10.setText(currency + " " + df.format(mortgages.get(NONE).getPmi()));
+        binding.subtitleText.setText(R.string.monthly_pmi);
+        binding.labelText8.setText(currency + " " + df.format(mortgages.get(NONE).getClosingCost()));
+        binding.labelText12.setText(currency + " " + df.format(mortgages.get(NONE).getPaymentTotal()));
+        binding.labelText20.setText(currency + " " + df.format(mortgages.get(NONE).getPropertyTax()));
+        binding.labelText23.setText(currency + " " + df.format(mortgages.get(NONE).getYears()));
+        binding.labelText21.setText(currency + " " + df.format(mortgages.get(NONE).getTotalCost()));
+        binding.labelText22.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyPayment()));
+        binding.labelText24.setText(currency + " " + df.format(mortgages.get(NONE).getTotalExtraPayment()));
+        binding.labelText19.setText(currency + " " + df.format(mortgages.get(NONE).getTaxRate()));
+
+        // The menu listener gets the same id, so it acts on the record shown here.
+        binding.menuButton.setOnClickListener(new MortgageDetailClickListener2(MortgageDetail.this, id));
+
+        binding.closeButton.setOnClickListener(new MortgageDetailClickListener(MortgageDetail.this));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        // Re-reads preferences after another screen, such as settings, may have changed them.
+        // Registering the same listener again has no extra effect. Amounts already on screen keep
+        // the currency they were formatted with.
+        loadPreferences();
+
+        m.x(this, MortgageDetailListener.INSTANCE);
+
+        // A fresh ad request with default options is built on every resume.
+        e_2.a_2 builder = new e_2.a_2();
+        e_2 adRequest = new e_2(builder);
+        binding.adView.a(adRequest);
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+
+        if (key.equals("name")) {
+            String name = sharedPreferences.getString("name", "");
+            showName(name);
+        }
+        if (key.equals("email")) {
+            String email = sharedPreferences.getString("email", "");
+            showEmail(email);
+        }
+        if (key.equals("mobile")) {
+            String mobile = sharedPreferences.getString("mobile", "");
+            showMobile(mobile);
+        }
+        // Only the field changes here. Amounts already displayed are not reformatted.
+        if (key.equals("currency")) {
+            this.currency = sharedPreferences.getString("currency", "");
+            currency = sharedPreferences.getString("currency", "");
+        }
+        if (key.equals("language")) {
+            String language = sharedPreferences.getString("language", "");
+            applyLanguage(language);
+        }
+    }
+
+    /**
+     * Applies the stored name, email, mobile and language, and keeps the currency for later
+     * formatting. An empty contact value hides its view. It also subscribes to later changes.
+     */
+    public final void loadPreferences() {
+
+        SharedPreferences sharedPreferences = b.t.j.a(this);
+        sharedPreferences.registerOnSharedPreferenceChangeListener(this);
+
+        String name = sharedPreferences.getString("name", "");
+        showName(name);
+
+        String email = sharedPreferences.getString("email", "");
+        showEmail(email);
+
+        String mobile = sharedPreferences.getString("mobile", "");
+        showMobile(mobile);
+
+        this.currency = sharedPreferences.getString("currency", "");
+
+        String language = sharedPreferences.getString("language", "");
+        applyLanguage(language);
+    }
+
+    public final void shareReport() throws IOException {
+
+        // The size comes from the laid-out header. Before layout both are 0, and
+        // Bitmap.createBitmap rejects a zero size.
+        int h = binding.headerLayout.getHeight();
+        int w = binding.headerLayout.getWidth();
+
+        // createTempFile adds a unique part to the name, so each share gets a new file and earlier
+        // reports stay untouched.
+        File f = File.createTempFile("home_mortgage", ".jpg", getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS));
+
+        if (!f.exists()) {
+            f.mkdir();
+        }
+
+        // ARGB_8888 uses 4 bytes per pixel. A 1080 x 1500 header needs 6,480,000 bytes in memory.
+        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        binding.headerLayout.draw(new Canvas(bmp));
+
+        FileOutputStream stream;
+        try {
+            stream = new FileOutputStream(f.getAbsolutePath());
+            // JPEG quality 70 out of 100. JPEG keeps no alpha, so transparent areas of the header
+            // are flattened.
+            bmp.compress(Bitmap.CompressFormat.JPEG, 70, stream);
+            stream.flush();
+            stream.close();
+        } catch (Exception x) {
+            x.printStackTrace();
+        }
+
+        // share the bitmap
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/*");
+
+        // This must equal the authority of the FileProvider the app declares, or no content uri
+        // can be made for the file.
+        String authority = getPackageName() + ".provider";
+
+        Uri uri = FileProvider.a(getApplicationContext(), authority).b(f);
+
+        // The stream and the caption are attached together. Without a uri, the chooser opens with
+        // neither.
+        if (uri != null) {
+            share.putExtra(Intent.EXTRA_STREAM, uri);
+            share.putExtra(Intent.EXTRA_TEXT, getString(R.string.mortgage_by_zalvonia));
+        }
+        // Lets the receiving app read the content uri. Without this grant, it cannot open the
+        // image.
+        share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(share, getString(R.string.mortgage_report_send));
+        startActivity(chooser);
+    }
+
+    @Override
+    public boolean s() {
+        onBackPressed();
+        return true;
+    }
+
+    // Set text message from sharedPreferences
+    public final void showName(String name) {
+
+        // An empty value hides the view instead of leaving a blank line. The same pattern applies
+        // to email and mobile.
+        if (name.isEmpty()) {
+
+            binding.detailText.setVisibility(View.GONE);
+
+        } else {
+
+            binding.detailText.setVisibility(View.VISIBLE);
+            binding.detailText.setText(name);
+        }
+    }
+
+    public final void showEmail(String email) {
+
+        if (email.isEmpty()) {
+
+            binding.emailText.setVisibility(View.GONE);
+
+        } else {
+
+            binding.emailText.setVisibility(View.VISIBLE);
+            binding.emailText.setText(email);
+        }
+    }
+
+    /**
+     * Changes the process default locale and the base context resources. Only strings loaded after
+     * this call use the new language; text already set stays as it is.
+     */
+    public void applyLanguage(String language) {
+
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+
+        Configuration config = new Configuration();
+        config.locale = locale;
+        getBaseContext().getResources().updateConfiguration(config,
+                getBaseContext().getResources().getDisplayMetrics());
+    }
+
+    public final void showMobile(String mobile) {
+
+        if (mobile.isEmpty()) {
+
+            binding.summaryText.setVisibility(View.GONE);
+
+        } else {
+
+            binding.summaryText.setVisibility(View.VISIBLE);
+            binding.summaryText.setText(mobile);
+        }
+    }
+}

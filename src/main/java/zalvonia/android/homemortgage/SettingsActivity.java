@@ -1,0 +1,177 @@
+package zalvonia.android.homemortgage;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.XmlResourceParser;
+import android.os.Bundle;
+
+import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceScreen;
+
+import b.b.c.j;
+import b.n.b.r;
+import b.n.b.z;
+import b.t.f_2;
+import b.t.i_2;
+
+import java.util.Locale;
+
+/**
+ * Settings screen hosting the preferences fragment.
+ **/
+
+public class SettingsActivity extends j implements SharedPreferences.OnSharedPreferenceChangeListener {
+
+    @Override
+    public void onCreate(final Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.settings_activity);
+
+        // Added only on a fresh start. After recreation, the fragment manager restores the
+        // fragment, so adding it again would duplicate it.
+        if (savedInstanceState == null) {
+
+            r fragmentManager = k();
+
+            // Add the settings fragment
+            z transaction = new b.n.b.a_2(fragmentManager);
+            transaction.f(R.id.settings, new SettingsFragment());
+            transaction.d();
+        }
+
+        b.b.c.a_2 actionBar = p();
+        // The action bar can be null, depending on the theme.
+        if (actionBar != null) {
+            actionBar.h(true);
+        }
+
+        SharedPreferences sharedPreferences = b.t.j.a(this);
+        sharedPreferences.registerOnSharedPreferenceChangeListener(this);
+
+        String currency = sharedPreferences.getString("currency", "");
+    }
+
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+
+        if (key.equals("name")) {
+            String name = sharedPreferences.getString("name", "");
+        }
+        if (key.equals("email")) {
+            String email = sharedPreferences.getString("email", "");
+        }
+        if (key.equals("mobile")) {
+            String mobile = sharedPreferences.getString("mobile", "");
+        }
+        if (key.equals("currency")) {
+            currency = sharedPreferences.getString("currency", "");
+        }
+        // A language change restarts MainActivity and finishes every activity in this task. That
+        // way, all screens are rebuilt with the new resources, not only this one.
+        if (key.equals("language")) {
+
+            language = sharedPreferences.getString("language", "");
+
+            Locale locale = new Locale(language);
+            Locale.setDefault(locale);
+
+            Configuration config = new Configuration();
+            config.locale = locale;
+            getBaseContext().getResources().updateConfiguration(config,
+                    getBaseContext().getResources().getDisplayMetrics());
+
+            Intent intent = new Intent(this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
+            finishAffinity();
+        }
+    }
+
+    @Override
+    public boolean s() {
+        onBackPressed();
+        return true;
+    }
+
+    public String currency;
+    public String language;
+
+    /**
+     * Fragment that inflates the root preferences into a preference screen.
+     */
+
+    public static class SettingsFragment extends f_2 {
+
+        /**
+         * Inflates root_preferences, attaches it to the manager, narrows to the nested screen
+         * named by rootKey if one is given, and swaps it in as the current screen.
+         */
+        @Override
+        public void v0(final Bundle savedInstanceState, final String rootKey) {
+            b.t.j manager = V;
+            if (manager == null) {
+                // The manager must already exist, so this may only run after the fragment's own
+                // onCreate.
+                throw new RuntimeException("This should be called after super.onCreate.");
+            }
+            Context context = l();
+            // This flag is set only while the XML is inflated, and cleared before any screen
+            // switch.
+            manager.e = true;
+            i_2 inflater = new i_2(context, manager);
+            XmlResourceParser xml = context.getResources().getXml(R.xml.root_preferences);
+            Preference preference;
+            try {
+                preference = inflater.c(xml, null);
+            } finally {
+                // The parser is closed even if inflation throws.
+                xml.close();
+            }
+            PreferenceScreen screen = (PreferenceScreen) preference;
+            Preference root = screen;
+            root.s(manager);
+            SharedPreferences.Editor editor = manager.d;
+            if (editor != null) {
+                // Edits made during inflation are written asynchronously.
+                editor.apply();
+            }
+            boolean changed = false;
+            manager.e = false;
+            if (rootKey != null) {
+                root = screen.N(rootKey);
+                // rootKey must name a PreferenceScreen. A missing key or any other preference type
+                // throws.
+                if (!(root instanceof PreferenceScreen)) {
+                    throw new IllegalArgumentException("Preference object with key " + rootKey
+                            + " is not a PreferenceScreen");
+                }
+            }
+            PreferenceScreen rootScreen = (PreferenceScreen) root;
+            b.t.j currentManager = V;
+            PreferenceGroup current = currentManager.g;
+            // Swapped only when the screen is different. The same screen leaves changed false, so
+            // no rebind is posted.
+            if (rootScreen != current) {
+                if (current != null) {
+                    current.y();
+                }
+                currentManager.g = rootScreen;
+                changed = true;
+            }
+            // Post a rebind of the preferences when the screen changed
+            if (changed && rootScreen != null) {
+                X = true;
+                // The hasMessages check keeps at most one message 1 queued, so repeated calls lead
+                // to a single rebind.
+                if (Y && !a0.hasMessages(1)) {
+                    a0.obtainMessage(1).sendToTarget();
+                }
+            }
+        }
+    }
+}

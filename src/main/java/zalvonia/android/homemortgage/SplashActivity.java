@@ -1,0 +1,140 @@
+package zalvonia.android.homemortgage;
+
+import android.animation.Animator;
+import android.app.ActivityOptions;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Pair;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import b.b.c.j;
+import b.i.b.c_2;
+import b.l.d_2;
+
+import app.binding.SplashBindingBase;
+
+import java.util.Locale;
+
+/**
+ * Splash screen: plays the intro animations, then opens MainActivity and closes itself. It also
+ * listens for preference changes so a language change reapplies the locale.
+ */
+public class SplashActivity extends j implements SharedPreferences.OnSharedPreferenceChangeListener {
+    public Animation topAnimation, bottomAnimation;
+    public String currency, language;
+    public SplashBindingBase binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The fullscreen flag is set before the layout is inflated on the next line, so the first
+        // frame already has no status bar.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        binding = d_2.a(this, R.layout.activity_splash);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // These flags let content draw behind the system bars. They are only applied from API
+            // 21 up.
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        }
+        SharedPreferences sharedPreferences = b.t.j.a(this);
+        // While registered, this activity is told about changes to any key in the default
+        // preferences.
+        sharedPreferences.registerOnSharedPreferenceChangeListener(this);
+        sharedPreferences.getString("currency", "");
+        language = sharedPreferences.getString("language", "");
+        // The locale is applied before the animations and texts below are loaded.
+        setLocale(language);
+
+        topAnimation = AnimationUtils.loadAnimation(this, R.anim.top_animation);
+        bottomAnimation = AnimationUtils.loadAnimation(this, R.anim.bottom_animation);
+        binding.animationView.setAnimation(topAnimation);
+        binding.headingView.setAnimation(bottomAnimation);
+        // Heading and subheading share one Animation instance, so they move in step.
+        binding.subheadingView.setAnimation(bottomAnimation);
+
+        // Listener is added straight to the Lottie animator's listener set
+        binding.animationView.k.e.d.add(new Animator.AnimatorListener() {
+            @Override
+            public void onAnimationStart(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animator) {
+                // Runs once the logo animation ends; this is the only place the next screen is
+                // started.
+                Intent intent = new Intent(SplashActivity.this, MainActivity.class);
+                // These transition names must match those of the matching views in the started
+                // activity, or the shared-element animation will not link them.
+                b.i.i.b_2 logoImagePair = new b.i.i.b_2<View, String>(binding.animationView, "logo_image");
+                b.i.i.b_2 logoTextPair = new b.i.i.b_2<View, String>(binding.headingView, "logo_text");
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                    b.i.i.b_2[] sharedElements = {logoImagePair, logoTextPair};
+                    Pair[] pairs = new Pair[sharedElements.length];
+                    for (int i = 0; i < sharedElements.length; i++) {
+                        // ActivityOptions takes android.util.Pair, so each pair is copied over
+                        // field by field.
+                        pairs[i] = Pair.create(sharedElements[i].a, sharedElements[i].b);
+                    }
+                    c_2 transitionActivityOptions = new c_2.a_2(
+                            ActivityOptions.makeSceneTransitionAnimation(SplashActivity.this, pairs));
+                    startActivity(intent, transitionActivityOptions.a());
+                }
+                // Finishing removes the splash from the back stack, so Back from MainActivity does
+                // not return here.
+                finish();
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animator) {
+
+            }
+
+            @Override
+            public void onAnimationRepeat(Animator animator) {
+
+            }
+        });
+
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+        if (key.equals("name")) {
+            String name = sharedPreferences.getString("name", "");
+        }
+        if (key.equals("email")) {
+            String email = sharedPreferences.getString("email", "");
+        }
+        if (key.equals("mobile")) {
+            String mobile = sharedPreferences.getString("mobile", "");
+        }
+        if (key.equals("currency")) {
+            currency = sharedPreferences.getString("currency", "");
+        }
+        if (key.equals("language")) {
+            language = sharedPreferences.getString("language", "");
+            setLocale(language);
+        }
+    }
+
+    /**
+     * Sets both the JVM default locale and the base context's resource configuration. Views that
+     * are already inflated keep their text until recreated.
+     */
+    public void setLocale(String lang) {
+        final Locale locale = new Locale(lang);
+        Locale.setDefault(locale);
+        final Configuration config = new Configuration();
+        config.locale = locale;
+        getBaseContext().getResources().updateConfiguration
+                (config, getBaseContext().getResources().getDisplayMetrics());
+    }
+}
