@@ -20,7 +20,7 @@ import zalvonia.android.homemortgage.R;
  * Binding for the mortgage summary layout. Every view goes to MainMenuBinding through its
  * constructor, and this class tracks only a single dirty bit.
  */
-public class MortgageSummaryBinding extends MainMenuBinding {
+public class MortgageSummaryBinding extends DetailTableBinding {
 
     /**
      * Maps each view id to its slot in the bindings array. Slots run from 1 to 89 with no gaps or

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import c.b.a.a.a_2;
+import app.util.InputFormatUtil;
 
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
@@ -18,8 +18,8 @@ public final class CalculateFirstTabListener implements View.OnClickListener {
 
         // Both tabs are set on every click, so the pair stays consistent whichever was active
         // before.
-        a_2.p(activity, R.color.color_main_dim, activity.binding.periodSecondTab);
-        a_2.p(activity, R.color.teal_700, activity.binding.periodFirstTab);
+        InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.periodSecondTab);
+        InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.periodFirstTab);
 
         // 0 records that the first period tab is selected.
         activity.periodMode = 0;

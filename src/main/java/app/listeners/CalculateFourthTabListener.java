@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import c.b.a.a.a_2;
+import app.util.InputFormatUtil;
 
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
@@ -17,8 +17,8 @@ public final class CalculateFourthTabListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Selects rateFirstTab and dims rateSecondTab, mirroring CalculateThirdTabListener.
-        a_2.p(activity, R.color.color_main_dim, activity.binding.rateSecondTab);
-        a_2.p(activity, R.color.teal_700, activity.binding.rateFirstTab);
+        InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.rateSecondTab);
+        InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.rateFirstTab);
 
         // 0 records that rateFirstTab is selected.
         activity.rateMode = 0;

@@ -5,7 +5,7 @@ import android.view.View;
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
 
-import c.b.a.a.a_2;
+import app.util.InputFormatUtil;
 
 public final class CalculateModeOneListener implements View.OnClickListener {
     public final CalculateActivity activity;
@@ -15,8 +15,8 @@ public final class CalculateModeOneListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        a_2.p(activity, main_color, activity.binding.payPercentButton);
-        a_2.p(activity, secondary_color, activity.binding.payAmountButton);
+        InputFormatUtil.setViewColor(activity, main_color, activity.binding.payPercentButton);
+        InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.payAmountButton);
         // With payMode 1, RealmSaveTransaction stores payPercentInput as total monthly, or 0.0
         // when that field is empty.
         activity.payMode = 1;

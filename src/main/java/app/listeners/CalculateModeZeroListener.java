@@ -5,7 +5,7 @@ import android.view.View;
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
 
-import c.b.a.a.a_2;
+import app.util.InputFormatUtil;
 
 public final class CalculateModeZeroListener implements View.OnClickListener {
     public final CalculateActivity activity;
@@ -15,8 +15,8 @@ public final class CalculateModeZeroListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.p(activity, main_color, activity.binding.payAmountButton);
-        a_2.p(activity, secondary_color, activity.binding.payPercentButton);
+        InputFormatUtil.setViewColor(activity, main_color, activity.binding.payAmountButton);
+        InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.payPercentButton);
         // With payMode 0, RealmSaveTransaction stores total monthly as price / total * 100, e.g.
         // 50 and 200 give 25.
         activity.payMode = 0;

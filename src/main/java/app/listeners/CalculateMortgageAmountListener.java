@@ -5,7 +5,7 @@ import android.view.View;
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
 
-import c.b.a.a.a_2;
+import app.util.InputFormatUtil;
 
 public final class CalculateMortgageAmountListener implements View.OnClickListener {
     public final CalculateActivity activity;
@@ -15,8 +15,8 @@ public final class CalculateMortgageAmountListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        a_2.p(activity, main_color, activity.binding.mortgageAmountButton);
-        a_2.p(activity, secondary_color, activity.binding.mortgagePercentButton);
+        InputFormatUtil.setViewColor(activity, main_color, activity.binding.mortgageAmountButton);
+        InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.mortgagePercentButton);
         // With mortgageMode 0, RealmSaveTransaction derives home price as price /
         // downPaymentAmount * 100 rather than reading mortgagePercentInput.
         activity.mortgageMode = 0;

@@ -5,7 +5,7 @@ import android.view.View;
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
 
-import c.b.a.a.a_2;
+import app.util.InputFormatUtil;
 
 public final class CalculatePeriodPercentListener implements View.OnClickListener {
     public final CalculateActivity activity;
@@ -15,8 +15,8 @@ public final class CalculatePeriodPercentListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        a_2.p(activity, main_color, activity.binding.periodPercentButton);
-        a_2.p(activity, secondary_color, activity.binding.periodAmountButton);
+        InputFormatUtil.setViewColor(activity, main_color, activity.binding.periodPercentButton);
+        InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.periodAmountButton);
         // With periodMode 1, RealmSaveTransaction stores periodPercentInput as the deposit rate,
         // or 0.0 when that field is empty.
         activity.periodMode = 1;

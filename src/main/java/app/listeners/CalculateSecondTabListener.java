@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import c.b.a.a.a_2;
+import app.util.InputFormatUtil;
 
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
@@ -18,8 +18,8 @@ public final class CalculateSecondTabListener implements View.OnClickListener {
 
         // Selects mortgageSecondTab and dims mortgageFirstTab; both are set so they never
         // disagree.
-        a_2.p(activity, R.color.color_main_dim, activity.binding.mortgageFirstTab);
-        a_2.p(activity, R.color.teal_700, activity.binding.mortgageSecondTab);
+        InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.mortgageFirstTab);
+        InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.mortgageSecondTab);
 
         // 1 records that the second mortgage tab is selected.
         activity.mortgageMode = 1;

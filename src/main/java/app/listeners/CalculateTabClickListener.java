@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import app.common.view.util.InputFormatUtil;
+import app.util.InputFormatUtil;
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
 
-import c.b.a.a.a_2;
+import app.util.InputFormatUtil;
 
 public final class CalculateTermAmountListener implements View.OnClickListener {
     public final CalculateActivity activity;
@@ -15,8 +15,8 @@ public final class CalculateTermAmountListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a_2.p(activity, main_color, activity.binding.termAmountButton);
-        a_2.p(activity, secondary_color, activity.binding.termPercentButton);
+        InputFormatUtil.setViewColor(activity, main_color, activity.binding.termAmountButton);
+        InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.termPercentButton);
         // With termMode 0, RealmSaveTransaction derives the monthly payment percent as price /
         // insuranceAmount * 100 instead of reading termPercentInput.
         activity.termMode = 0;

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import c.b.a.a.a_2;
+import app.util.InputFormatUtil;
 
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
@@ -17,8 +17,8 @@ public final class CalculateThirdTabListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Selects rateSecondTab and dims rateFirstTab; both are set so they never disagree.
-        a_2.p(activity, R.color.color_main_dim, activity.binding.rateFirstTab);
-        a_2.p(activity, R.color.teal_700, activity.binding.rateSecondTab);
+        InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.rateFirstTab);
+        InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.rateSecondTab);
 
         // 1 records that rateSecondTab is selected.
         activity.rateMode = 1;

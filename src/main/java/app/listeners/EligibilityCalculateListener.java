@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import c.b.a.a.a_2;
+import app.util.InputFormatUtil;
 import zalvonia.android.homemortgage.EligibilityActivity;
 import zalvonia.android.homemortgage.R;
 
@@ -37,10 +37,10 @@ public final class EligibilityCalculateListener implements View.OnClickListener 
             activity.years = Double.parseDouble(Objects.requireNonNull(activity.binding.yearsInput.getText()).toString());
             activity.interestRate = Double.parseDouble(Objects.requireNonNull(activity.binding.interestRateInput.getText()).toString());
 
-            if (a_2.t(activity.binding.debtsInput, "")) {
+            if (InputFormatUtil.isBlank(activity.binding.debtsInput, "")) {
                 activity.debts = 0.0;
             } else {
-                activity.debts = a_2.a(activity.binding.debtsInput);
+                activity.debts = InputFormatUtil.parseAmount(activity.binding.debtsInput);
             }
 
 

@@ -20,6 +20,8 @@ import io.realm.internal.UncheckedRow;
 import io.realm.internal.core.DescriptorOrdering;
 import io.realm.internal.core.QueryDescriptor;
 
+import app.util.InputFormatUtil;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -96,7 +98,7 @@ public final class RealmSaveTransaction implements e.a.x.a_2 {
         e.a.r0.o mediator = realm.g.l;
         // Embedded classes are rejected because they can only be created under a parent object.
         if (mediator.h(MortgageData.class)) {
-            throw new IllegalArgumentException(c.b.a.a.a_2.l("This class is marked embedded. Use `createEmbeddedObject(class, parent, property)` instead:  ")
+            throw new IllegalArgumentException(new StringBuilder("This class is marked embedded. Use `createEmbeddedObject(class, parent, property)` instead:  ")
                     .append(mediator.f(MortgageData.class)).toString());
         }
         List<String> excludedFields = Collections.emptyList();
@@ -131,7 +133,7 @@ public final class RealmSaveTransaction implements e.a.x.a_2 {
             if (activity.binding.mortgagePercentInput.getText().toString().isEmpty()) {
                 mortgageData.setHomePrice(0.0);
             } else {
-                mortgageData.setHomePrice(c.b.a.a.a_2.a(activity.binding.mortgagePercentInput));
+                mortgageData.setHomePrice(InputFormatUtil.parseAmount(activity.binding.mortgagePercentInput));
             }
         }
 
@@ -146,7 +148,7 @@ public final class RealmSaveTransaction implements e.a.x.a_2 {
             if (activity.binding.periodPercentInput.getText().toString().isEmpty()) {
                 mortgageData.setDepositRate(0.0);
             } else {
-                mortgageData.setDepositRate(c.b.a.a.a_2.a(activity.binding.periodPercentInput));
+                mortgageData.setDepositRate(InputFormatUtil.parseAmount(activity.binding.periodPercentInput));
             }
         }
 
@@ -175,7 +177,7 @@ public final class RealmSaveTransaction implements e.a.x.a_2 {
             if (activity.binding.ratePercentInput.getText().toString().isEmpty()) {
                 mortgageData.setPoints(0.0);
             } else {
-                mortgageData.setPoints(c.b.a.a.a_2.a(activity.binding.ratePercentInput));
+                mortgageData.setPoints(InputFormatUtil.parseAmount(activity.binding.ratePercentInput));
             }
         }
 

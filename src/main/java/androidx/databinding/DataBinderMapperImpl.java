@@ -1,0 +1,48 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import app.binding.CalculatorBindingImpl;
+import app.binding.ContactFormBindingImpl;
+import app.binding.EmployeeListAltBindingImpl;
+import app.binding.EmployeeListBinding2;
+import app.binding.EmployeeListBindingImpl;
+import app.binding.EmployeeListVariantBindingImpl;
+import app.binding.ListViewBinding;
+import app.binding.MainMenuBindingImpl;
+import app.binding.MortgageFormBindingImpl;
+import app.binding.MortgageSummaryBinding;
+import app.binding.SplashBinding;
+import zalvonia.android.homemortgage.R;
+
+/** The app's generated-style map from each bound layout to the binding class that serves it. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(b.l.c_2 component, View root, int layoutId) {
+        if (layoutId == R.layout.activity_splash) {
+            return new SplashBinding(component, root);
+        } else if (layoutId == R.layout.activity_main) {
+            return new MainMenuBindingImpl(component, root);
+        } else if (layoutId == R.layout.activity_calculate) {
+            return new MortgageFormBindingImpl(component, root);
+        } else if (layoutId == R.layout.activity_eligibility) {
+            return new CalculatorBindingImpl(component, root);
+        } else if (layoutId == R.layout.activity_contact_us) {
+            return new ContactFormBindingImpl(component, root);
+        } else if (layoutId == R.layout.activity_credit) {
+            return new EmployeeListBindingImpl(component, root);
+        } else if (layoutId == R.layout.activity_how_to_use) {
+            return new EmployeeListAltBindingImpl(component, root);
+        } else if (layoutId == R.layout.activity_green_earth) {
+            return new EmployeeListVariantBindingImpl(component, root);
+        } else if (layoutId == R.layout.activity_report) {
+            return new EmployeeListBinding2(component, root);
+        } else if (layoutId == R.layout.activity_mortgage_detail_data) {
+            return new MortgageSummaryBinding(component, root);
+        } else if (layoutId == R.layout.activity_my_mortgage) {
+            return new ListViewBinding(component, root);
+        }
+        return null;
+    }
+}

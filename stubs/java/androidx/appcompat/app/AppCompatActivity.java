@@ -1,0 +1,32 @@
+package androidx.appcompat.app;
+
+import android.app.Activity;
+import android.view.MenuItem;
+
+/**
+ * Stand-in for AppCompat's AppCompatActivity, over the platform Activity: the support action bar
+ * wraps the platform one, and the up arrow calls onSupportNavigateUp().
+ */
+public class AppCompatActivity extends Activity {
+
+    private b.b.c.a_2 supportActionBar;
+
+    public ActionBar getSupportActionBar() {
+        if (supportActionBar == null && getActionBar() != null) {
+            supportActionBar = new b.b.c.a_2(getActionBar());
+        }
+        return supportActionBar;
+    }
+
+    public boolean onSupportNavigateUp() {
+        return false;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home && onSupportNavigateUp()) {
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

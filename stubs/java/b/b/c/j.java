@@ -1,0 +1,27 @@
+package b.b.c;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Stand-in: AppCompatActivity under its short names (p = support action bar, s = navigate up,
+ * k = fragment manager).
+ */
+public class j extends AppCompatActivity {
+
+    public a_2 p() {
+        return (a_2) getSupportActionBar();
+    }
+
+    public boolean s() {
+        return false;
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        return s();
+    }
+
+    public b.n.b.r k() {
+        return new b.n.b.r(getFragmentManager());
+    }
+}

@@ -1,0 +1,53 @@
+package com.airbnb.lottie;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** Stand-in for Lottie's value animator: a timed run that tells the listeners in d. */
+public class LottieValueAnimator {
+
+    public static final long DURATION_MS = 2500;
+
+    public final Set<Animator.AnimatorListener> d = new CopyOnWriteArraySet<>();
+    private ValueAnimator animator;
+
+    public void start() {
+        if (animator != null) {
+            return;
+        }
+        animator = ValueAnimator.ofFloat(0f, 1f).setDuration(DURATION_MS);
+        animator.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationStart(Animator animation) {
+                for (Animator.AnimatorListener listener : d) {
+                    listener.onAnimationStart(animation);
+                }
+            }
+
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                for (Animator.AnimatorListener listener : d) {
+                    listener.onAnimationEnd(animation);
+                }
+            }
+
+            @Override
+            public void onAnimationCancel(Animator animation) {
+                for (Animator.AnimatorListener listener : d) {
+                    listener.onAnimationCancel(animation);
+                }
+            }
+        });
+        animator.start();
+    }
+
+    public void cancel() {
+        if (animator != null) {
+            animator.cancel();
+        }
+    }
+}

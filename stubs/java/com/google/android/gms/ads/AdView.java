@@ -1,0 +1,27 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * Stand-in for Google Mobile Ads' AdView (an ad service, not rebuilt): a blank placeholder that
+ * takes an ad request and shows nothing.
+ */
+public class AdView extends View {
+
+    public c.e.b.a.a.e_2 request;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Loads an ad: the request is kept, and the placeholder stays blank. */
+    public void a(c.e.b.a.a.e_2 request) {
+        this.request = request;
+    }
+}

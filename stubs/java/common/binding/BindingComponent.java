@@ -1,0 +1,5 @@
+package common.binding;
+
+/** Stand-in for the data binding component that generated bindings are handed; the app has none, so null is passed. */
+public interface BindingComponent {
+}
