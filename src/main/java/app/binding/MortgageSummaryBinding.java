@@ -17,7 +17,7 @@ import common.binding.BindingComponent;
 import zalvonia.android.homemortgage.R;
 
 /**
- * Binding for the mortgage summary layout. Every view goes to MainMenuBinding through its
+ * Binding for the mortgage summary layout. Every view goes to DetailTableBinding through its
  * constructor, and this class tracks only a single dirty bit.
  */
 public class MortgageSummaryBinding extends DetailTableBinding {
@@ -135,7 +135,7 @@ public class MortgageSummaryBinding extends DetailTableBinding {
 
     // bindings holds the views mapped through idToIndex; index 0 is the root view
     private MortgageSummaryBinding(BindingComponent componentContract, View root, Object[] bindings) {
-        // Arguments are positional and must follow the parameter order of the MainMenuBinding
+        // Arguments are positional and must follow the parameter order of the DetailTableBinding
         // constructor. Each cast throws ClassCastException if the layout gives that id a different
         // view type.
         super(componentContract, root, 0, (AdView) bindings[89], (TextView) bindings[8], (ImageButton) bindings[87], (TextView) bindings[9], (TextView) bindings[7],
@@ -158,7 +158,7 @@ public class MortgageSummaryBinding extends DetailTableBinding {
                 (View) bindings[53], (View) bindings[66]);
         // Clears only the untyped tag. The entry stored next under R.id.dataBinding is a separate
         // keyed tag, and it lets code find this binding from the root view.
-        this.contentScrollView.setTag(null);
+        this.scrollView.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
         // Marks the binding dirty before h() runs, so c() reports pending work until a() clears

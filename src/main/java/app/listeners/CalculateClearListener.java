@@ -11,13 +11,13 @@ public final class CalculateClearListener implements View.OnClickListener {
     public final void onClick(final View v) {
         // Switches back to the input form; only the term, rate and pay percent fields and the
         // additional field are cleared, other inputs keep their text.
-        activity.binding.resultLayout.setVisibility(View.GONE);
-        activity.binding.inputLayout.setVisibility(View.VISIBLE);
-        activity.binding.actionLayout.setVisibility(View.GONE);
-        activity.binding.termPercentInput.setText("");
-        activity.binding.ratePercentInput.setText("");
-        activity.binding.payPercentInput.setText("");
-        activity.binding.additionalInput.setText("");
+        activity.binding.layoutOwnerExp.setVisibility(View.GONE);
+        activity.binding.btnAddOwnerExp.setVisibility(View.VISIBLE);
+        activity.binding.btnRemoveOwnerExp.setVisibility(View.GONE);
+        activity.binding.tedOneTimeExpenses.setText("");
+        activity.binding.tedPropertyTax.setText("");
+        activity.binding.tedHomeInsurance.setText("");
+        activity.binding.tedHoa.setText("");
     }
 
     public CalculateClearListener(CalculateActivity activity) {

@@ -41,41 +41,41 @@ public final class CalculateClickListener implements View.OnClickListener {
         if (Boolean.valueOf(calculateActivity.validator.validate()).booleanValue()) {
             // A down payment above the home price stops here with an error on the down payment
             // field, before any result is shown. An equal amount passes.
-            if (InputFormatUtil.parseAmount(calculateActivity.binding.homePriceInput) < InputFormatUtil.parseAmount(calculateActivity.binding.downPaymentInput)) {
-                calculateActivity.binding.downPaymentInput.setError(calculateActivity.getString(R.string.more_total_price_error));
+            if (InputFormatUtil.parseAmount(calculateActivity.binding.tedTotalHomePrice) < InputFormatUtil.parseAmount(calculateActivity.binding.tedDownPayment)) {
+                calculateActivity.binding.tedDownPayment.setError(calculateActivity.getString(R.string.more_total_price_error));
                 return;
             }
-            calculateActivity.binding.monthlyPaymentLabel.setVisibility(View.VISIBLE);
-            calculateActivity.binding.extraPaymentLabel.setVisibility(View.VISIBLE);
-            calculateActivity.binding.propertyTaxLabel.setVisibility(View.VISIBLE);
-            calculateActivity.binding.homeInsuranceLabel.setVisibility(View.VISIBLE);
-            calculateActivity.binding.pmiLabel.setVisibility(View.VISIBLE);
-            calculateActivity.binding.hoaFeeLabel.setVisibility(View.VISIBLE);
-            calculateActivity.binding.totalMonthlyLabel.setVisibility(View.VISIBLE);
-            calculateActivity.binding.upfrontCostLabel.setVisibility(View.VISIBLE);
-            calculateActivity.binding.totalPrincipalLabel.setVisibility(View.VISIBLE);
-            calculateActivity.binding.totalExtraLabel.setVisibility(View.VISIBLE);
-            calculateActivity.binding.totalInterestLabel.setVisibility(View.VISIBLE);
-            calculateActivity.binding.totalCostsLabel.setVisibility(View.VISIBLE);
-            calculateActivity.binding.totalPaymentsLabel.setVisibility(View.VISIBLE);
-            calculateActivity.binding.resultsDivider.setVisibility(View.VISIBLE);
-            calculateActivity.binding.resultsTitle.setVisibility(View.VISIBLE);
-            Editable text = calculateActivity.binding.loanAmountInput.getText();
+            calculateActivity.binding.layoutMonthly.setVisibility(View.VISIBLE);
+            calculateActivity.binding.layoutMonthlyExtraPay.setVisibility(View.VISIBLE);
+            calculateActivity.binding.layoutMonthlyProTax.setVisibility(View.VISIBLE);
+            calculateActivity.binding.layoutMonthlyInsurance.setVisibility(View.VISIBLE);
+            calculateActivity.binding.layoutMonthlyPmi.setVisibility(View.VISIBLE);
+            calculateActivity.binding.layoutMonthlyHoaFee.setVisibility(View.VISIBLE);
+            calculateActivity.binding.layoutMonthlyTotalPayment.setVisibility(View.VISIBLE);
+            calculateActivity.binding.layoutDownPayOneTime.setVisibility(View.VISIBLE);
+            calculateActivity.binding.layoutPrincipal.setVisibility(View.VISIBLE);
+            calculateActivity.binding.layoutTotalExtraPayment.setVisibility(View.VISIBLE);
+            calculateActivity.binding.layoutTotalInterest.setVisibility(View.VISIBLE);
+            calculateActivity.binding.layoutTaxPmi.setVisibility(View.VISIBLE);
+            calculateActivity.binding.layoutTotalAmountFinal.setVisibility(View.VISIBLE);
+            calculateActivity.binding.divider3.setVisibility(View.VISIBLE);
+            calculateActivity.binding.layoutReport.setVisibility(View.VISIBLE);
+            Editable text = calculateActivity.binding.tedMortgageAmount.getText();
             Objects.requireNonNull(text);
             // The loan term input goes into rate and the interest rate input goes into term. Lines
             // 138 and 139 rely on exactly this pairing. parseDouble throws NumberFormatException
             // on text that is not a number.
             Double valueOf5 = Double.valueOf(Double.parseDouble(text.toString()));
             calculateActivity.loanAmount = valueOf5.doubleValue();
-            Editable text2 = calculateActivity.binding.loanTermInput.getText();
+            Editable text2 = calculateActivity.binding.tedMortgagePeriod.getText();
             Objects.requireNonNull(text2);
             Double valueOf6 = Double.valueOf(Double.parseDouble(text2.toString()));
             calculateActivity.rate = valueOf6.doubleValue();
-            Editable text3 = calculateActivity.binding.interestRateInput.getText();
+            Editable text3 = calculateActivity.binding.tedInterestRate.getText();
             Objects.requireNonNull(text3);
             Double valueOf7 = Double.valueOf(Double.parseDouble(text3.toString()));
             calculateActivity.term = valueOf7.doubleValue();
-            Editable text4 = calculateActivity.binding.startDateInput.getText();
+            Editable text4 = calculateActivity.binding.tedStartDate.getText();
             Objects.requireNonNull(text4);
             calculateActivity.formattedDate = text4.toString();
             // The start date is split on "/" as day/month/year. Fewer than three parts throws
@@ -87,29 +87,29 @@ public final class CalculateClickListener implements View.OnClickListener {
             // Both branches store the day field in mode, so the month comparison does not change
             // the result.
             if (stringOfMonth.equals(calculateActivity.getString(R.string.jan)) || stringOfMonth.equals(calculateActivity.getString(R.string.feb)) || stringOfMonth.equals(calculateActivity.getString(R.string.mar)) || stringOfMonth.equals(calculateActivity.getString(R.string.apr)) || stringOfMonth.equals(calculateActivity.getString(R.string.may)) || stringOfMonth.equals(calculateActivity.getString(R.string.jun)) || stringOfMonth.equals(calculateActivity.getString(R.string.jul)) || stringOfMonth.equals(calculateActivity.getString(R.string.aug)) || stringOfMonth.equals(calculateActivity.getString(R.string.sep)) || stringOfMonth.equals(calculateActivity.getString(R.string.oct)) || stringOfMonth.equals(calculateActivity.getString(R.string.nov)) || stringOfMonth.equals(calculateActivity.getString(R.string.dec))) {
-                calculateActivity.mode = Integer.parseInt(splitedString[0]);
+                calculateActivity.selectedPosition = Integer.parseInt(splitedString[0]);
             } else {
-                calculateActivity.mode = Integer.parseInt(splitedString[0]);
+                calculateActivity.selectedPosition = Integer.parseInt(splitedString[0]);
             }
             // A blank entry zeroes tax and the current monthly charge. periodMode 0 takes the
             // yearly amount as entered; otherwise the entry is a percentage of the loan, so 0.5 on
             // 200000 gives 1000 a year.
-            if (InputFormatUtil.isBlank(calculateActivity.binding.pmiInput, "")) {
+            if (InputFormatUtil.isBlank(calculateActivity.binding.tedPmi, "")) {
                 calculateActivity.tax = 0.0;
                 calculateActivity.extraPayment = 0.0;
             } else if (calculateActivity.periodMode == 0) {
-                calculateActivity.tax = InputFormatUtil.parseAmount(calculateActivity.binding.pmiInput);
+                calculateActivity.tax = InputFormatUtil.parseAmount(calculateActivity.binding.tedPmi);
             } else {
-                calculateActivity.tax = (calculateActivity.loanAmount * Double.parseDouble(calculateActivity.binding.pmiInput.getText().toString())) / 100.0;
+                calculateActivity.tax = (calculateActivity.loanAmount * Double.parseDouble(calculateActivity.binding.tedPmi.getText().toString())) / 100.0;
             }
-            if (InputFormatUtil.isBlank(calculateActivity.binding.otherCostsInput, "")) {
+            if (InputFormatUtil.isBlank(calculateActivity.binding.tedOneTimeExpenses, "")) {
                 calculateActivity.insuranceAmount = 0.0;
             } else if (calculateActivity.termMode == 0) {
-                calculateActivity.insuranceAmount = InputFormatUtil.parseAmount(calculateActivity.binding.otherCostsInput);
+                calculateActivity.insuranceAmount = InputFormatUtil.parseAmount(calculateActivity.binding.tedOneTimeExpenses);
             } else {
-                calculateActivity.insuranceAmount = (calculateActivity.price * Double.parseDouble(calculateActivity.binding.otherCostsInput.getText().toString())) / 100.0;
+                calculateActivity.insuranceAmount = (calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedOneTimeExpenses.getText().toString())) / 100.0;
             }
-            if (InputFormatUtil.isBlank(calculateActivity.binding.propertyTaxInput, "")) {
+            if (InputFormatUtil.isBlank(calculateActivity.binding.tedPropertyTax, "")) {
                 calculateActivity.extra = 0.0;
                 calculateActivity.pmi = 0.0;
             } else {
@@ -118,14 +118,14 @@ public final class CalculateClickListener implements View.OnClickListener {
                 // percentage of price. extra keeps the yearly value and pmi the monthly one, so
                 // 3600 gives 300.
                 if (calculateActivity.rateMode == 0) {
-                    valueOf8 = Double.valueOf(InputFormatUtil.parseAmount(calculateActivity.binding.propertyTaxInput));
+                    valueOf8 = Double.valueOf(InputFormatUtil.parseAmount(calculateActivity.binding.tedPropertyTax));
                 } else {
-                    valueOf8 = Double.valueOf((calculateActivity.price * Double.parseDouble(calculateActivity.binding.propertyTaxInput.getText().toString())) / 100.0);
+                    valueOf8 = Double.valueOf((calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedPropertyTax.getText().toString())) / 100.0);
                 }
                 calculateActivity.extra = valueOf8.doubleValue();
                 calculateActivity.pmi = valueOf8.doubleValue() / 12.0;
             }
-            if (InputFormatUtil.isBlank(calculateActivity.binding.homeInsuranceInput, "")) {
+            if (InputFormatUtil.isBlank(calculateActivity.binding.tedHomeInsurance, "")) {
                 calculateActivity.total = 0.0;
                 calculateActivity.totalMonthly = 0.0;
             } else {
@@ -133,28 +133,28 @@ public final class CalculateClickListener implements View.OnClickListener {
                 // This field uses the same rateMode as the property-tax field. total keeps the
                 // yearly amount and totalMonthly a twelfth of it.
                 if (calculateActivity.rateMode == 0) {
-                    valueOf9 = Double.valueOf(InputFormatUtil.parseAmount(calculateActivity.binding.homeInsuranceInput));
+                    valueOf9 = Double.valueOf(InputFormatUtil.parseAmount(calculateActivity.binding.tedHomeInsurance));
                 } else {
-                    valueOf9 = Double.valueOf((calculateActivity.price * Double.parseDouble(calculateActivity.binding.homeInsuranceInput.getText().toString())) / 100.0);
+                    valueOf9 = Double.valueOf((calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedHomeInsurance.getText().toString())) / 100.0);
                 }
                 calculateActivity.total = valueOf9.doubleValue();
                 calculateActivity.totalMonthly = valueOf9.doubleValue() / 12.0;
             }
-            if (InputFormatUtil.isBlank(calculateActivity.binding.hoaFeeInput, "")) {
+            if (InputFormatUtil.isBlank(calculateActivity.binding.tedHoa, "")) {
                 calculateActivity.balance = 0.0;
             } else {
                 // balance is a per-month amount; the totals multiply it by a month count.
-                calculateActivity.balance = InputFormatUtil.parseAmount(calculateActivity.binding.hoaFeeInput);
+                calculateActivity.balance = InputFormatUtil.parseAmount(calculateActivity.binding.tedHoa);
             }
             // A blank frequency defaults to "Monthly", so an extra amount entered alone is treated
             // as monthly.
-            if (InputFormatUtil.isBlank(calculateActivity.binding.extraPaymentFrequencyInput, "")) {
+            if (InputFormatUtil.isBlank(calculateActivity.binding.tedFrequency, "")) {
                 calculateActivity.selectedCurrency = "Monthly";
             } else {
-                calculateActivity.selectedCurrency = calculateActivity.binding.extraPaymentFrequencyInput.getText().toString();
+                calculateActivity.selectedCurrency = calculateActivity.binding.tedFrequency.getText().toString();
             }
-            if (!InputFormatUtil.isBlank(calculateActivity.binding.extraPaymentInput, "")) {
-                double rateAmount = InputFormatUtil.parseAmount(calculateActivity.binding.extraPaymentInput);
+            if (!InputFormatUtil.isBlank(calculateActivity.binding.tedExtraAmount, "")) {
+                double rateAmount = InputFormatUtil.parseAmount(calculateActivity.binding.tedExtraAmount);
                 if (calculateActivity.selectedCurrency.equals("Monthly")) {
                     // For Monthly, loanType is the extra over the whole term and interestRate is
                     // the per-month extra. For example, 100 a month over 30 years gives 36000.
@@ -165,8 +165,8 @@ public final class CalculateClickListener implements View.OnClickListener {
                     calculateActivity.interestRate = 0.0d;
                 }
             }
-            calculateActivity.formattedDate = calculateActivity.binding.startDateInput.getText().toString().equals("") ? calculateActivity.todayText : calculateActivity.binding.startDateInput.getText().toString();
-            calculateActivity.toDate = InputFormatUtil.isBlank(calculateActivity.binding.extraPaymentDateInput, "") ? calculateActivity.todayText : calculateActivity.binding.extraPaymentDateInput.getText().toString();
+            calculateActivity.formattedDate = calculateActivity.binding.tedStartDate.getText().toString().equals("") ? calculateActivity.todayText : calculateActivity.binding.tedStartDate.getText().toString();
+            calculateActivity.formattedValue = InputFormatUtil.isBlank(calculateActivity.binding.tedStartDateExtra, "") ? calculateActivity.todayText : calculateActivity.binding.tedStartDateExtra.getText().toString();
             // term holds the annual percentage here, so dividing by 1200 gives the monthly
             // fraction: 6 becomes 0.005.
             double interestRate = calculateActivity.term / 1200.0d;
@@ -199,7 +199,7 @@ public final class CalculateClickListener implements View.OnClickListener {
                     // date. The added day makes the 15th to the 14th three months later count as 3
                     // rather than 2. Both strings must match dd/MMM/yyyy with English month
                     // abbreviations, or parse throws.
-                    index = (int) Period.between(date1, LocalDate.parse(calculateActivity.toDate, formatter).plusDays(1)).toTotalMonths();
+                    index = (int) Period.between(date1, LocalDate.parse(calculateActivity.formattedValue, formatter).plusDays(1)).toTotalMonths();
                 }
                 double paymentInterest;
                 double totalExtraPaid;
@@ -273,55 +273,55 @@ public final class CalculateClickListener implements View.OnClickListener {
                     totalExtraPaid = calculateActivity.loanType;
                 }
                 // The principal shown is the loan minus the extra paid.
-                calculateActivity.principalPaid = calculateActivity.loanAmount - totalExtraPaid;
+                calculateActivity.endDate = calculateActivity.loanAmount - totalExtraPaid;
                 // Total monthly outlay: payment, monthly extra, monthly property tax, monthly
                 // insurance, the monthly charge and HOA.
                 calculateActivity.closingCost = calculateActivity.insurance + calculateActivity.interestRate + calculateActivity.pmi + calculateActivity.totalMonthly + calculateActivity.startDate + calculateActivity.balance;
                 // Total of all payments: upfront cost, principal, extras, other costs and
                 // interest.
-                calculateActivity.rateMarkup = calculateActivity.notes + calculateActivity.principalPaid + totalExtraPaid + calculateActivity.hoaFee + paymentInterest;
+                calculateActivity.rateMarkup = calculateActivity.notes + calculateActivity.endDate + totalExtraPaid + calculateActivity.hoaFee + paymentInterest;
                 // Views and values do not share names. propertyTaxText shows pmi,
                 // homeInsuranceText shows totalMonthly, pmiText shows startDate, hoaFeeText shows
                 // balance and totalMonthlyText shows closingCost.
-                MaterialTextView monthlyPaymentView = calculateActivity.binding.monthlyPaymentText;
+                MaterialTextView monthlyPaymentView = calculateActivity.binding.txtMonthlyEmi;
                 StringBuilder monthlyPaymentString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.insurance, monthlyPaymentString, monthlyPaymentView);
-                MaterialTextView extraPaymentView = calculateActivity.binding.extraPaymentText;
+                MaterialTextView extraPaymentView = calculateActivity.binding.txtMonthlyExtraPay;
                 StringBuilder extraPaymentString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.interestRate, extraPaymentString, extraPaymentView);
-                MaterialTextView propertyTaxView = calculateActivity.binding.propertyTaxText;
+                MaterialTextView propertyTaxView = calculateActivity.binding.txtMonthlyProTax;
                 StringBuilder propertyTaxString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.pmi, propertyTaxString, propertyTaxView);
-                MaterialTextView homeInsuranceView = calculateActivity.binding.homeInsuranceText;
+                MaterialTextView homeInsuranceView = calculateActivity.binding.txtMonthlyInsurance;
                 StringBuilder homeInsuranceString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.totalMonthly, homeInsuranceString, homeInsuranceView);
-                MaterialTextView pmiView = calculateActivity.binding.pmiText;
+                MaterialTextView pmiView = calculateActivity.binding.txtMonthlyPmi;
                 StringBuilder pmiString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.startDate, pmiString, pmiView);
-                MaterialTextView hoaFeeView = calculateActivity.binding.hoaFeeText;
+                MaterialTextView hoaFeeView = calculateActivity.binding.txtMonthlyHoaFees;
                 StringBuilder hoaFeeString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.balance, hoaFeeString, hoaFeeView);
-                MaterialTextView totalMonthlyView = calculateActivity.binding.totalMonthlyText;
+                MaterialTextView totalMonthlyView = calculateActivity.binding.txtMonthlyTotalPayment;
                 StringBuilder totalMonthlyString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.closingCost, totalMonthlyString, totalMonthlyView);
-                MaterialTextView upfrontCostView = calculateActivity.binding.upfrontCostText;
+                MaterialTextView upfrontCostView = calculateActivity.binding.txtDownPayOneTime;
                 StringBuilder upfrontCostString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.notes, upfrontCostString, upfrontCostView);
-                MaterialTextView totalPrincipalView = calculateActivity.binding.totalPrincipalText;
+                MaterialTextView totalPrincipalView = calculateActivity.binding.txtPrincipal;
                 StringBuilder totalPrincipalString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.principalPaid, totalPrincipalString, totalPrincipalView);
-                calculateActivity.binding.totalExtraText.setText(InputFormatUtil.formatToString(new StringBuilder().append(calculateActivity.currency), " ", df, totalExtraPaid));
-                calculateActivity.binding.totalInterestText.setText(InputFormatUtil.formatToString(new StringBuilder().append(calculateActivity.currency), " ", df, paymentInterest));
-                MaterialTextView totalCostsView = calculateActivity.binding.totalCostsText;
+                InputFormatUtil.formatInto(df, calculateActivity.endDate, totalPrincipalString, totalPrincipalView);
+                calculateActivity.binding.txtTotalExtraPayment.setText(InputFormatUtil.formatToString(new StringBuilder().append(calculateActivity.currency), " ", df, totalExtraPaid));
+                calculateActivity.binding.txtTotalInterest.setText(InputFormatUtil.formatToString(new StringBuilder().append(calculateActivity.currency), " ", df, paymentInterest));
+                MaterialTextView totalCostsView = calculateActivity.binding.txtTaxPmi;
                 StringBuilder totalCostsString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.hoaFee, totalCostsString, totalCostsView);
-                MaterialTextView totalPaymentsView = calculateActivity.binding.totalPaymentsText;
+                MaterialTextView totalPaymentsView = calculateActivity.binding.txtTotalAmountFinal;
                 StringBuilder totalPaymentsString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.rateMarkup, totalPaymentsString, totalPaymentsView);
             } else {
                 // The plain schedule only accumulates the monthly charge, and only when that input
                 // has text. A blank input leaves propertyTax at zero.
-                if (!calculateActivity.binding.pmiInput.getText().toString().isEmpty()) {
+                if (!calculateActivity.binding.tedPmi.getText().toString().isEmpty()) {
                     double remainingLoan = calculateActivity.loanAmount;
                     double paymentPrincipal = (calculateActivity.price * 80.0d) / 100.0d;
                     double monthRate = (calculateActivity.term / 12.0d) / 100.0d;
@@ -343,57 +343,57 @@ public final class CalculateClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                calculateActivity.principalPaid = calculateActivity.loanAmount;
+                calculateActivity.endDate = calculateActivity.loanAmount;
                 calculateActivity.closingCost = calculateActivity.insurance + calculateActivity.interestRate + calculateActivity.pmi + calculateActivity.totalMonthly + calculateActivity.startDate + calculateActivity.balance;
                 // Yearly insurance and property tax are multiplied by years and monthly HOA by
                 // months, plus the accumulated charge and startDate.
                 calculateActivity.hoaFee = calculateActivity.total * calculateActivity.rate + (calculateActivity.balance * term + (calculateActivity.extra * calculateActivity.rate + (calculateActivity.propertyTax + calculateActivity.startDate)));
                 // Same total as the schedule branch, but with loanType as the extra and points as
                 // the interest.
-                calculateActivity.rateMarkup = calculateActivity.notes + calculateActivity.principalPaid + calculateActivity.loanType + calculateActivity.hoaFee + calculateActivity.points;
-                MaterialTextView monthlyPaymentView = calculateActivity.binding.monthlyPaymentText;
+                calculateActivity.rateMarkup = calculateActivity.notes + calculateActivity.endDate + calculateActivity.loanType + calculateActivity.hoaFee + calculateActivity.points;
+                MaterialTextView monthlyPaymentView = calculateActivity.binding.txtMonthlyEmi;
                 StringBuilder monthlyPaymentString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.insurance, monthlyPaymentString, monthlyPaymentView);
-                MaterialTextView extraPaymentView = calculateActivity.binding.extraPaymentText;
+                MaterialTextView extraPaymentView = calculateActivity.binding.txtMonthlyExtraPay;
                 StringBuilder extraPaymentString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.interestRate, extraPaymentString, extraPaymentView);
-                MaterialTextView propertyTaxView = calculateActivity.binding.propertyTaxText;
+                MaterialTextView propertyTaxView = calculateActivity.binding.txtMonthlyProTax;
                 StringBuilder propertyTaxString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.pmi, propertyTaxString, propertyTaxView);
-                MaterialTextView homeInsuranceView = calculateActivity.binding.homeInsuranceText;
+                MaterialTextView homeInsuranceView = calculateActivity.binding.txtMonthlyInsurance;
                 StringBuilder homeInsuranceString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.totalMonthly, homeInsuranceString, homeInsuranceView);
-                MaterialTextView pmiView = calculateActivity.binding.pmiText;
+                MaterialTextView pmiView = calculateActivity.binding.txtMonthlyPmi;
                 StringBuilder pmiString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.startDate, pmiString, pmiView);
-                MaterialTextView hoaFeeView = calculateActivity.binding.hoaFeeText;
+                MaterialTextView hoaFeeView = calculateActivity.binding.txtMonthlyHoaFees;
                 StringBuilder hoaFeeString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.balance, hoaFeeString, hoaFeeView);
-                MaterialTextView totalMonthlyView = calculateActivity.binding.totalMonthlyText;
+                MaterialTextView totalMonthlyView = calculateActivity.binding.txtMonthlyTotalPayment;
                 StringBuilder totalMonthlyString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.closingCost, totalMonthlyString, totalMonthlyView);
                 // Interest here is the scheduled total from points; the schedule branch shows the
                 // interest summed in its loop.
-                MaterialTextView totalInterestView = calculateActivity.binding.totalInterestText;
+                MaterialTextView totalInterestView = calculateActivity.binding.txtTotalInterest;
                 StringBuilder totalInterestString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.points, totalInterestString, totalInterestView);
-                MaterialTextView upfrontCostView = calculateActivity.binding.upfrontCostText;
+                MaterialTextView upfrontCostView = calculateActivity.binding.txtDownPayOneTime;
                 StringBuilder upfrontCostString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.notes, upfrontCostString, upfrontCostView);
-                MaterialTextView totalPrincipalView = calculateActivity.binding.totalPrincipalText;
+                MaterialTextView totalPrincipalView = calculateActivity.binding.txtPrincipal;
                 StringBuilder totalPrincipalString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.principalPaid, totalPrincipalString, totalPrincipalView);
-                MaterialTextView totalExtraView = calculateActivity.binding.totalExtraText;
+                InputFormatUtil.formatInto(df, calculateActivity.endDate, totalPrincipalString, totalPrincipalView);
+                MaterialTextView totalExtraView = calculateActivity.binding.txtTotalExtraPayment;
                 StringBuilder totalExtraString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.loanType, totalExtraString, totalExtraView);
-                MaterialTextView totalCostsView = calculateActivity.binding.totalCostsText;
+                MaterialTextView totalCostsView = calculateActivity.binding.txtTaxPmi;
                 StringBuilder totalCostsString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.hoaFee, totalCostsString, totalCostsView);
-                MaterialTextView totalPaymentsView = calculateActivity.binding.totalPaymentsText;
+                MaterialTextView totalPaymentsView = calculateActivity.binding.txtTotalAmountFinal;
                 StringBuilder totalPaymentsString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.rateMarkup, totalPaymentsString, totalPaymentsView);
             }
-            ((InputMethodManager) calculateActivity.getSystemService("input_method")).hideSoftInputFromWindow(calculateActivity.binding.mainLayout.getWindowToken(), 0);
+            ((InputMethodManager) calculateActivity.getSystemService("input_method")).hideSoftInputFromWindow(calculateActivity.binding.layoutMain.getWindowToken(), 0);
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 /**
  * Writes the picked date into the same calendar the start date listener uses, so the last pick
- * wins, and shows it in endDateInput.
+ * wins, and shows it in the start date field.
  */
 public final class CalculateEndDateListener implements DatePickerDialog.OnDateSetListener {
 
@@ -24,8 +24,8 @@ public final class CalculateEndDateListener implements DatePickerDialog.OnDateSe
         activity.calendar.set(Calendar.MONTH, month);
         activity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         String myFormat = "dd/MMM/yyyy";
-        SimpleDateFormat mSdf = new SimpleDateFormat(myFormat, Locale.UK);
-        activity.binding.endDateInput.setText(mSdf.format(activity.calendar.getTime()));
+        SimpleDateFormat mSdf = new SimpleDateFormat(myFormat, Locale.US);
+        activity.binding.tedStartDate.setText(mSdf.format(activity.calendar.getTime()));
     }
 
     public CalculateEndDateListener(CalculateActivity activity) {

@@ -18,8 +18,8 @@ public final class CalculateFirstTabListener implements View.OnClickListener {
 
         // Both tabs are set on every click, so the pair stays consistent whichever was active
         // before.
-        InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.periodSecondTab);
-        InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.periodFirstTab);
+        InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.btnPmiPer);
+        InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.btnPmiCurrency);
 
         // 0 records that the first period tab is selected.
         activity.periodMode = 0;

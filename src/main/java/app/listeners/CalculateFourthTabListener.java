@@ -17,8 +17,8 @@ public final class CalculateFourthTabListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Selects rateFirstTab and dims rateSecondTab, mirroring CalculateThirdTabListener.
-        InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.rateSecondTab);
-        InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.rateFirstTab);
+        InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.btnPropertyTaxPer);
+        InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.btnPropertyTaxCurrency);
 
         // 0 records that rateFirstTab is selected.
         activity.rateMode = 0;

@@ -15,8 +15,8 @@ public final class CalculateModeOneListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        InputFormatUtil.setViewColor(activity, main_color, activity.binding.payPercentButton);
-        InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.payAmountButton);
+        InputFormatUtil.setViewColor(activity, main_color, activity.binding.btnInsuranceCurrency);
+        InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.btnInsurancePer);
         // With payMode 1, RealmSaveTransaction stores payPercentInput as total monthly, or 0.0
         // when that field is empty.
         activity.payMode = 1;

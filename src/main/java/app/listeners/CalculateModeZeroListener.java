@@ -15,8 +15,8 @@ public final class CalculateModeZeroListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        InputFormatUtil.setViewColor(activity, main_color, activity.binding.payAmountButton);
-        InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.payPercentButton);
+        InputFormatUtil.setViewColor(activity, main_color, activity.binding.btnInsurancePer);
+        InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.btnInsuranceCurrency);
         // With payMode 0, RealmSaveTransaction stores total monthly as price / total * 100, e.g.
         // 50 and 200 give 25.
         activity.payMode = 0;

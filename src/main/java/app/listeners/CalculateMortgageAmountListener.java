@@ -15,8 +15,8 @@ public final class CalculateMortgageAmountListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        InputFormatUtil.setViewColor(activity, main_color, activity.binding.mortgageAmountButton);
-        InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.mortgagePercentButton);
+        InputFormatUtil.setViewColor(activity, main_color, activity.binding.btnTotalDownPaymentPer);
+        InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.btnTotalDownPaymentCurrency);
         // With mortgageMode 0, RealmSaveTransaction derives home price as price /
         // downPaymentAmount * 100 rather than reading mortgagePercentInput.
         activity.mortgageMode = 0;

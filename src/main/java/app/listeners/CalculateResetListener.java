@@ -15,20 +15,20 @@ public final class CalculateResetListener implements View.OnClickListener {
 
         // Only the extra section, notes and interest rate are reset; other inputs keep their
         // values.
-        activity.binding.extraLayout.setVisibility(View.GONE);
-        activity.binding.extraButton.setVisibility(View.VISIBLE);
-        activity.binding.extraDetails.setVisibility(View.GONE);
+        activity.binding.layoutExtraPayment.setVisibility(View.GONE);
+        activity.binding.btnAddExtraPayment.setVisibility(View.VISIBLE);
+        activity.binding.btnRemoveExtraPayment.setVisibility(View.GONE);
 
-        activity.binding.notesInput.setText("");
-        activity.binding.interestRateInput.setText("");
+        activity.binding.tedFrequency.setText("");
+        activity.binding.tedExtraAmount.setText("");
 
         // The fields are zeroed before the labels are rebuilt from them. With currency "USD" the
         // labels read "USD 0.0".
         activity.notes = 0.0;
         activity.interestRate = 0.0;
 
-        activity.binding.notesText.setText(activity.currency + " " + activity.notes);
-        activity.binding.interestRateText.setText(activity.currency + " " + activity.interestRate);
+        activity.binding.txtTotalExtraPayment.setText(activity.currency + " " + activity.notes);
+        activity.binding.txtMonthlyExtraPay.setText(activity.currency + " " + activity.interestRate);
 
         activity.pageIndex = 0;
     }

@@ -14,10 +14,10 @@ public final class CalculateResultVisibilityListener implements View.OnClickList
     public final void onClick(View view) {
 
         // The button is hidden as the results show, so the reveal happens once.
-        activity.binding.resultLayout.setVisibility(View.VISIBLE);
-        activity.binding.resultButton.setVisibility(View.GONE);
+        activity.binding.layoutOwnerExp.setVisibility(View.VISIBLE);
+        activity.binding.btnAddOwnerExp.setVisibility(View.GONE);
 
-        activity.binding.resultDetails.setVisibility(View.VISIBLE);
+        activity.binding.btnRemoveOwnerExp.setVisibility(View.VISIBLE);
     }
 
 

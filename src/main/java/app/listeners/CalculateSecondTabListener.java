@@ -18,8 +18,8 @@ public final class CalculateSecondTabListener implements View.OnClickListener {
 
         // Selects mortgageSecondTab and dims mortgageFirstTab; both are set so they never
         // disagree.
-        InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.mortgageFirstTab);
-        InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.mortgageSecondTab);
+        InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.btnTotalDownPaymentCurrency);
+        InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.btnTotalDownPaymentPer);
 
         // 1 records that the second mortgage tab is selected.
         activity.mortgageMode = 1;

@@ -9,9 +9,9 @@ public final class CalculateShowListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        activity.binding.expandedLayout.setVisibility(View.VISIBLE);
-        activity.binding.expandButton.setVisibility(View.GONE);
-        activity.binding.collapseButton.setVisibility(View.VISIBLE);
+        activity.binding.layoutExtraPayment.setVisibility(View.VISIBLE);
+        activity.binding.btnAddExtraPayment.setVisibility(View.GONE);
+        activity.binding.btnRemoveExtraPayment.setVisibility(View.VISIBLE);
         // pageIndex 1 marks the expanded state; the expand and collapse buttons swap so only one
         // of them is visible.
         activity.pageIndex = 1;

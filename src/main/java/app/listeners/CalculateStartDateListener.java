@@ -11,7 +11,7 @@ import java.util.Locale;
 
 /**
  * Writes the picked date into the activity's shared calendar, which CalculateEndDateListener also
- * writes, and shows it in startDateInput.
+ * writes, and shows it in the extra-payment start date field.
  */
 public final class CalculateStartDateListener implements DatePickerDialog.OnDateSetListener {
 
@@ -24,9 +24,9 @@ public final class CalculateStartDateListener implements DatePickerDialog.OnDate
         activity.calendar.set(Calendar.MONTH, month);
         activity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         String myFormat = "dd/MMM/yyyy";
-        // Locale.UK keeps month abbreviations in English.
-        SimpleDateFormat mSdf = new SimpleDateFormat(myFormat, Locale.UK);
-        activity.binding.startDateInput.setText(mSdf.format(activity.calendar.getTime()));
+        // Locale.US matches the calculator's month abbreviations ("Sep", not "Sept").
+        SimpleDateFormat mSdf = new SimpleDateFormat(myFormat, Locale.US);
+        activity.binding.tedStartDateExtra.setText(mSdf.format(activity.calendar.getTime()));
     }
 
     public CalculateStartDateListener(CalculateActivity activity) {

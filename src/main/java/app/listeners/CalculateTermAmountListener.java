@@ -15,8 +15,8 @@ public final class CalculateTermAmountListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        InputFormatUtil.setViewColor(activity, main_color, activity.binding.termAmountButton);
-        InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.termPercentButton);
+        InputFormatUtil.setViewColor(activity, main_color, activity.binding.btnOneTimePer);
+        InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.btnOneTimeCurrency);
         // With termMode 0, RealmSaveTransaction derives the monthly payment percent as price /
         // insuranceAmount * 100 instead of reading termPercentInput.
         activity.termMode = 0;

@@ -17,8 +17,8 @@ public final class CalculateThirdTabListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Selects rateSecondTab and dims rateFirstTab; both are set so they never disagree.
-        InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.rateFirstTab);
-        InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.rateSecondTab);
+        InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.btnPropertyTaxCurrency);
+        InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.btnPropertyTaxPer);
 
         // 1 records that rateSecondTab is selected.
         activity.rateMode = 1;

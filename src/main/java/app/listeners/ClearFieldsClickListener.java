@@ -18,51 +18,51 @@ public final class ClearFieldsClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         final CalculateActivity activity = this.calculateActivity;
         // Reset every input, hide the results and close the keyboard
-        activity.binding.homePriceInput.setText("");
-        activity.binding.downPaymentInput.setText("");
-        activity.binding.interestRateInput.setText("");
-        activity.binding.loanTermInput.setText("");
-        activity.binding.propertyTaxInput.setText("");
-        activity.binding.insuranceInput.setText("");
-        activity.binding.pmiInput.setText("");
-        activity.binding.hoaFeeInput.setText("");
-        activity.binding.extraPaymentInput.setText("");
-        activity.binding.extraStartDateText.setText("");
-        activity.binding.extraFrequencyText.setText("");
-        activity.binding.startDateText.setText("");
-        activity.binding.monthlyPaymentText.setText("");
-        activity.binding.totalPaymentText.setText("");
-        activity.binding.payoffDateText.setText("");
+        activity.binding.tedTotalHomePrice.setText("");
+        activity.binding.tedDownPayment.setText("");
+        activity.binding.tedInterestRate.setText("");
+        activity.binding.tedMortgagePeriod.setText("");
+        activity.binding.tedPropertyTax.setText("");
+        activity.binding.tedHomeInsurance.setText("");
+        activity.binding.tedPmi.setText("");
+        activity.binding.tedHoa.setText("");
+        activity.binding.tedExtraAmount.setText("");
+        activity.binding.tedStartDateExtra.setText("");
+        activity.binding.tedFrequency.setText("");
+        activity.binding.tedStartDate.setText("");
+        activity.binding.txtMonthlyEmi.setText("");
+        activity.binding.tedMortgageAmount.setText("");
+        activity.binding.tedOneTimeExpenses.setText("");
         // 8 is View.GONE, so hidden rows take no layout space. 0 is View.VISIBLE and brings back
         // the intro image and text.
-        activity.binding.resultLayout.setVisibility(8);
-        activity.binding.scheduleButton.setVisibility(8);
-        activity.binding.introImage.setVisibility(0);
-        activity.binding.introText.setVisibility(0);
-        activity.binding.principalRow.setVisibility(8);
-        activity.binding.interestRow.setVisibility(8);
-        activity.binding.propertyTaxRow.setVisibility(8);
-        activity.binding.insuranceRow.setVisibility(8);
-        activity.binding.pmiRow.setVisibility(8);
-        activity.binding.hoaFeeRow.setVisibility(8);
-        activity.binding.extraPaymentRow.setVisibility(8);
-        activity.binding.monthlyPaymentRow.setVisibility(8);
-        activity.binding.totalInterestRow.setVisibility(8);
-        activity.binding.totalPaymentRow.setVisibility(8);
-        activity.binding.payoffDateRow.setVisibility(8);
-        activity.binding.loanAmountRow.setVisibility(8);
-        activity.binding.downPaymentRow.setVisibility(8);
-        activity.binding.homePriceRow.setVisibility(8);
-        activity.binding.interestSavedRow.setVisibility(8);
-        activity.binding.timeSavedRow.setVisibility(8);
-        activity.binding.extraTotalRow.setVisibility(8);
-        activity.binding.totalCostRow.setVisibility(8);
-        activity.binding.chartLayout.setVisibility(8);
+        activity.binding.layoutOwnerExp.setVisibility(8);
+        activity.binding.layoutReport.setVisibility(8);
+        activity.binding.btnAddOwnerExp.setVisibility(0);
+        activity.binding.btnAddExtraPayment.setVisibility(0);
+        activity.binding.layoutPrincipal.setVisibility(8);
+        activity.binding.divider1.setVisibility(8);
+        activity.binding.layoutMonthlyProTax.setVisibility(8);
+        activity.binding.layoutMonthlyInsurance.setVisibility(8);
+        activity.binding.layoutMonthlyPmi.setVisibility(8);
+        activity.binding.layoutMonthlyHoaFee.setVisibility(8);
+        activity.binding.layoutMonthlyExtraPay.setVisibility(8);
+        activity.binding.layoutMonthly.setVisibility(8);
+        activity.binding.layoutTotalInterest.setVisibility(8);
+        activity.binding.layoutMonthlyTotalPayment.setVisibility(8);
+        activity.binding.divider2.setVisibility(8);
+        activity.binding.layoutTotalAmountFinal.setVisibility(8);
+        activity.binding.layoutDownPayOneTime.setVisibility(8);
+        activity.binding.divider3.setVisibility(8);
+        activity.binding.btnRemoveOwnerExp.setVisibility(8);
+        activity.binding.btnRemoveExtraPayment.setVisibility(8);
+        activity.binding.layoutTotalExtraPayment.setVisibility(8);
+        activity.binding.layoutTaxPmi.setVisibility(8);
+        activity.binding.layoutExtraPayment.setVisibility(8);
         // The calculate button becomes clickable again. The soft keyboard is then closed through
         // the root layout's window token, with no extra flags.
-        activity.binding.calculateButton.setClickable(true);
+        activity.binding.btnCalculate.setClickable(true);
         ((InputMethodManager) activity.getSystemService("input_method"))
-                .hideSoftInputFromWindow(activity.binding.rootLayout.getWindowToken(), 0);
+                .hideSoftInputFromWindow(activity.binding.layoutMain.getWindowToken(), 0);
     }
     
     public ClearFieldsClickListener(final CalculateActivity calculateActivity) {

@@ -22,7 +22,7 @@ public final class ContactMenuItemClickListener implements PopupMenu.OnMenuItemC
             case R.id.menu3:
             case R.id.menu4:
                 // The chosen item's title becomes the option text.
-                activity.binding.contactOptionText.setText(menuItem.getTitle());
+                activity.binding.edProfileReasion.setText(menuItem.getTitle());
                 value = true;
                 break;
         }

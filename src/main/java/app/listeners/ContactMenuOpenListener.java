@@ -16,7 +16,7 @@ public final class ContactMenuOpenListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Anchored to the option text. A new popup and item listener are made on each click.
-        final PopupMenu popupMenu = new PopupMenu(activity, activity.binding.contactOptionText);
+        final PopupMenu popupMenu = new PopupMenu(activity, activity.binding.edProfileReasion);
         popupMenu.inflate(R.menu.options_contact);
         popupMenu.setOnMenuItemClickListener(new ContactMenuItemClickListener(activity));
         popupMenu.show();

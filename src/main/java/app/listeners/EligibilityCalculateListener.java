@@ -30,17 +30,17 @@ public final class EligibilityCalculateListener implements View.OnClickListener 
         // Locale.US fixes '.' as the decimal mark and ',' as the grouping mark whatever the device
         // locale, e.g. 155207.4 prints as 155,207.40.
         DecimalFormat threeDec = new DecimalFormat("##,##,##,##,###.00", new DecimalFormatSymbols(Locale.US));
-        ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(activity.binding.mainLayout.getWindowToken(), 0);
+        ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(activity.binding.layoutMain.getWindowToken(), 0);
 
             // parseDouble throws NumberFormatException on empty or non-numeric text.
-            activity.income = Double.parseDouble(Objects.requireNonNull(activity.binding.incomeInput.getText()).toString());
-            activity.years = Double.parseDouble(Objects.requireNonNull(activity.binding.yearsInput.getText()).toString());
-            activity.interestRate = Double.parseDouble(Objects.requireNonNull(activity.binding.interestRateInput.getText()).toString());
+            activity.income = Double.parseDouble(Objects.requireNonNull(activity.binding.tedEligibilityMonthlyIncome.getText()).toString());
+            activity.years = Double.parseDouble(Objects.requireNonNull(activity.binding.tedEligibilityPeriod.getText()).toString());
+            activity.interestRate = Double.parseDouble(Objects.requireNonNull(activity.binding.tedInterestRate.getText()).toString());
 
-            if (InputFormatUtil.isBlank(activity.binding.debtsInput, "")) {
+            if (InputFormatUtil.isBlank(activity.binding.tedEligibilityOtherEmi, "")) {
                 activity.debts = 0.0;
             } else {
-                activity.debts = InputFormatUtil.parseAmount(activity.binding.debtsInput);
+                activity.debts = InputFormatUtil.parseAmount(activity.binding.tedEligibilityOtherEmi);
             }
 
 
@@ -51,9 +51,9 @@ public final class EligibilityCalculateListener implements View.OnClickListener 
             /*work out max price and max loan*/
             if (activity.income > 0.0d && activity.income < 25000.0d) {
                 activity.incomeRatio = 2.5d;
-            } else if (activity.income > 25000.0d && activity.income < 50000.0d) {
+            } else if (activity.income >= 25000.0d && activity.income < 50000.0d) {
                 activity.incomeRatio = 2.22222222222d;
-            } else if (activity.income > 50000.0d && activity.income < 500000.0d) {
+            } else if (activity.income >= 50000.0d && activity.income < 500000.0d) {
                 activity.incomeRatio = 2.0d;
             } else {
                 activity.incomeRatio = 1.8181818181d;
@@ -66,21 +66,21 @@ public final class EligibilityCalculateListener implements View.OnClickListener 
             double diff = activity.monthlyPayment - activity.debts;
             if (diff > 0) {
                 activity.monthlyPayment = diff;
-                activity.binding.loanAmountLayout.setVisibility(View.VISIBLE);
-                activity.binding.monthlyPaymentLayout.setVisibility(View.VISIBLE);
-                activity.binding.totalPaymentLayout.setVisibility(View.VISIBLE);
-                activity.binding.totalInterestLayout.setVisibility(View.VISIBLE);
-                activity.binding.resultLayout.setVisibility(View.VISIBLE);
-                activity.binding.eligibleText.setText(R.string.yes);
-                activity.binding.incomeInput.setError(null);
+                activity.binding.llLoanAmount.setVisibility(View.VISIBLE);
+                activity.binding.llMonthly.setVisibility(View.VISIBLE);
+                activity.binding.llTotalAmount.setVisibility(View.VISIBLE);
+                activity.binding.llTotalInterest.setVisibility(View.VISIBLE);
+                activity.binding.llEligible.setVisibility(View.VISIBLE);
+                activity.binding.txtEligible.setText(R.string.yes);
+                activity.binding.tedEligibilityMonthlyIncome.setError(null);
             } else {
-                activity.binding.loanAmountLayout.setVisibility(View.GONE);
-                activity.binding.monthlyPaymentLayout.setVisibility(View.GONE);
-                activity.binding.totalPaymentLayout.setVisibility(View.GONE);
-                activity.binding.totalInterestLayout.setVisibility(View.GONE);
-                activity.binding.resultLayout.setVisibility(View.VISIBLE);
-                activity.binding.eligibleText.setText(R.string.no);
-                activity.binding.incomeInput.setError(activity.getString(R.string.not_saving_error));
+                activity.binding.llLoanAmount.setVisibility(View.GONE);
+                activity.binding.llMonthly.setVisibility(View.GONE);
+                activity.binding.llTotalAmount.setVisibility(View.GONE);
+                activity.binding.llTotalInterest.setVisibility(View.GONE);
+                activity.binding.llEligible.setVisibility(View.VISIBLE);
+                activity.binding.txtEligible.setText(R.string.no);
+                activity.binding.tedEligibilityMonthlyIncome.setError(activity.getString(R.string.not_saving_error));
             }
             double payment = activity.monthlyPayment * n;
             // m / (1+r)^n is the present value of n equal payments: 1000 at r 0.005 over 300 gives
@@ -88,11 +88,11 @@ public final class EligibilityCalculateListener implements View.OnClickListener 
             double m = (activity.monthlyPayment / r) * (Math.pow(1 + r, n) - 1);
             double mortgage = m / Math.pow(1 + r, n);
 
-            activity.binding.loanAmountText.setText(activity.currency + " " + threeDec.format(mortgage));
-            activity.binding.monthlyPaymentText.setText(activity.currency + " " + threeDec.format(activity.monthlyPayment));
-            activity.binding.totalPaymentText.setText(activity.currency + " " + threeDec.format(payment));
+            activity.binding.txtLoanAmount.setText(activity.currency + " " + threeDec.format(mortgage));
+            activity.binding.txtMonthlyEmi.setText(activity.currency + " " + threeDec.format(activity.monthlyPayment));
+            activity.binding.txtTotalAmount.setText(activity.currency + " " + threeDec.format(payment));
             // Total interest is the total paid minus the loan amount.
-            activity.binding.totalInterestText.setText(activity.currency + " " + threeDec.format(payment - mortgage));
+            activity.binding.txtToatlInterest.setText(activity.currency + " " + threeDec.format(payment - mortgage));
     }
 
     public EligibilityCalculateListener(EligibilityActivity activity) {

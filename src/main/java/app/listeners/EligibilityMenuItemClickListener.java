@@ -20,7 +20,7 @@ public final class EligibilityMenuItemClickListener implements PopupMenu.OnMenuI
             case R.id.menu1:
             case R.id.menu2:
                 // The chosen item's title becomes the option text.
-                activity.binding.eligibilityOptionText.setText(menuItem.getTitle());
+                activity.binding.tedEligibilityType.setText(menuItem.getTitle());
                 value = true;
                 break;
         }

@@ -14,22 +14,23 @@ public final class EligibilityResetListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Inputs and result texts are emptied so a later calculate starts from blank fields.
-        activity.binding.incomeInput.setText("");
-        activity.binding.debtsInput.setText("");
-        activity.binding.interestRateInput.setText("");
-        activity.binding.yearsInput.setText("");
+        activity.binding.tedEligibilityMonthlyIncome.setText("");
+        activity.binding.tedEligibilityOtherEmi.setText("");
+        activity.binding.tedInterestRate.setText("");
+        activity.binding.tedEligibilityPeriod.setText("");
 
-        activity.binding.totalInterestText.setText("");
-        activity.binding.totalPaymentText.setText("");
-        activity.binding.monthlyPaymentText.setText("");
+        activity.binding.txtToatlInterest.setText("");
+        activity.binding.txtTotalAmount.setText("");
+        activity.binding.txtMonthlyEmi.setText("");
 
         // Result layouts are hidden; only the calculate listener makes them visible again, and
         // only after validation passes.
-        activity.binding.loanAmountLayout.setVisibility(View.GONE);
-        activity.binding.totalPaymentLayout.setVisibility(View.GONE);
-        activity.binding.totalInterestLayout.setVisibility(View.GONE);
-        activity.binding.resultLayout.setVisibility(View.GONE);
-        ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(activity.binding.mainLayout.getWindowToken(), 0);
+        activity.binding.llLoanAmount.setVisibility(View.GONE);
+        activity.binding.llMonthly.setVisibility(View.GONE);
+        activity.binding.llTotalAmount.setVisibility(View.GONE);
+        activity.binding.llTotalInterest.setVisibility(View.GONE);
+        activity.binding.llEligible.setVisibility(View.GONE);
+        ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(activity.binding.layoutMain.getWindowToken(), 0);
     }
 
     public EligibilityResetListener(EligibilityActivity activity) {

@@ -11,9 +11,9 @@ public final class EligibilityTypeMenuListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        // A fresh popup is built on each click, anchored to typeSelector; the chosen item goes to
+        // A fresh popup is built on each click, anchored to the type field; the chosen item goes to
         // EligibilityMenuItemClickListener.
-        PopupMenu menu = new PopupMenu(activity, activity.binding.typeSelector);
+        PopupMenu menu = new PopupMenu(activity, activity.binding.tedEligibilityType);
         menu.inflate(R.menu.options_type);
         menu.setOnMenuItemClickListener(new EligibilityMenuItemClickListener(activity));
         menu.show();

@@ -21,8 +21,8 @@ public final class FrequencyMenuItemClickListener implements PopupMenu.OnMenuIte
             case R.id.menu2:
                 // The item title becomes both the shown label and the stored extraFrequency, so
                 // the two match after every pick.
-                activity.binding.extraFrequencyText.setText(menuItem.getTitle());
-                activity.extraFrequency = (String) menuItem.getTitle();
+                activity.binding.tedFrequency.setText(menuItem.getTitle());
+                activity.selectedCurrency = (String) menuItem.getTitle();
                 break;
             default:
                 handled = false;

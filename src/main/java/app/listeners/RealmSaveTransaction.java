@@ -28,22 +28,22 @@ import java.util.Locale;
 
 /**
  * Transaction body that appends one MortgageData row built from CalculateActivity state and the
- * three dialog fields; its name continues from the highest existing id.
+ * three dialog fields; its id continues from the highest existing id.
  */
-public final class RealmSaveTransaction implements e.a.x.a_2 {
+public final class RealmSaveTransaction implements app.mortgage.db.x.a_2 {
     public final CalculateActivity activity;
     public final TextInputEditText labelInput;
     public final TextInputEditText noteInput;
     public final TextInputEditText amountInput;
 
     @Override
-    public final void a(e.a.x realm) {
+    public final void a(app.mortgage.db.x realm) {
         // query all entries of the model
         realm.a();
         // An empty ordering leaves the first results unsorted; the explicit sort by id follows.
         DescriptorOrdering ordering = new DescriptorOrdering();
         TableQuery query;
-        if (!e.a.e0.class.isAssignableFrom(MortgageData.class)) {
+        if (!app.mortgage.db.e0.class.isAssignableFrom(MortgageData.class)) {
             query = null;
         } else {
             Table queryTable = realm.n.b(MortgageData.class).c;
@@ -69,7 +69,7 @@ public final class RealmSaveTransaction implements e.a.x.a_2 {
         }
         long nativeCreateResults = OsResults.nativeCreateResults(sharedRealm.getNativePtr(), query.e, ordering.d);
         OsResults results = new OsResults(sharedRealm, query.d, nativeCreateResults);
-        e.a.j0 allResults = new e.a.j0<>(realm, results, MortgageData.class);
+        app.mortgage.db.j0 allResults = new app.mortgage.db.j0<>(realm, results, MortgageData.class);
         allResults.j();
 
         // sort by id, highest first
@@ -78,18 +78,18 @@ public final class RealmSaveTransaction implements e.a.x.a_2 {
         QueryDescriptor sortDescriptor = QueryDescriptor.getInstanceForSort(new e.a.l0(allResults.c.f()), allResults.f.h, "id", sortOrder);
         OsResults unsorted = allResults.f;
         OsResults sortedResults = new OsResults(unsorted.f, unsorted.h, OsResults.nativeSort(unsorted.e, sortDescriptor));
-        e.a.j0 result = new e.a.j0<>(allResults.c, sortedResults, allResults.d);
+        app.mortgage.db.j0 result = new app.mortgage.db.j0<>(allResults.c, sortedResults, allResults.d);
         result.j();
 
-        // E.g. a top id of "7" gives the name "8"; if the lookup throws
-        // ArrayIndexOutOfBoundsException, lastId stays "1" and the name is "2". parseInt throws on
+        // E.g. a top id of "7" gives the id "8"; if the lookup throws
+        // ArrayIndexOutOfBoundsException, lastId stays "0" and the id is "1". parseInt throws on
         // a non-integer id.
-        String lastId = "1";
+        String lastId = "0";
         try {
             // we need to aggregate maxID from the list of data
             lastId = ((MortgageData) result.get(0)).getId();
         } catch ( ArrayIndexOutOfBoundsException ignored ) {
-            // no entries yet, fall back to 1
+            // no entries yet, start from 0
         }
         int loan_id = Integer.parseInt(lastId);
 
@@ -116,7 +116,7 @@ public final class RealmSaveTransaction implements e.a.x.a_2 {
         final MortgageData mortgageData = schemaMediator.i(MortgageData.class, realm, row, schema.f.a(MortgageData.class), true, excludedFields);
 
         loan_id++;
-        mortgageData.setName(String.valueOf(loan_id));
+        mortgageData.setId(String.valueOf(loan_id));
         mortgageData.setEmail((labelInput).getText().toString());
         mortgageData.setPhone((noteInput).getText().toString());
         mortgageData.setAddress(amountInput.getText().toString());
@@ -130,10 +130,10 @@ public final class RealmSaveTransaction implements e.a.x.a_2 {
             mortgageData.setHomePrice(activity.price / activity.downPaymentAmount * 100);
         } else {
             mortgageData.setDownPaymentAmount(/*double*/activity.downPaymentAmount);
-            if (activity.binding.mortgagePercentInput.getText().toString().isEmpty()) {
+            if (activity.binding.tedDownPayment.getText().toString().isEmpty()) {
                 mortgageData.setHomePrice(0.0);
             } else {
-                mortgageData.setHomePrice(InputFormatUtil.parseAmount(activity.binding.mortgagePercentInput));
+                mortgageData.setHomePrice(InputFormatUtil.parseAmount(activity.binding.tedDownPayment));
             }
         }
 
@@ -145,27 +145,27 @@ public final class RealmSaveTransaction implements e.a.x.a_2 {
             mortgageData.setDepositRate(activity.price / activity.tax * 100);
         } else {
             mortgageData.setPaymentTotal(activity.tax);
-            if (activity.binding.periodPercentInput.getText().toString().isEmpty()) {
+            if (activity.binding.tedPmi.getText().toString().isEmpty()) {
                 mortgageData.setDepositRate(0.0);
             } else {
-                mortgageData.setDepositRate(InputFormatUtil.parseAmount(activity.binding.periodPercentInput));
+                mortgageData.setDepositRate(InputFormatUtil.parseAmount(activity.binding.tedPmi));
             }
         }
 
-        mortgageData.setPeriod(activity.period);
-        mortgageData.setStartDate(activity.formattedDate);
+        mortgageData.setPeriod(activity.rate);
+        mortgageData.setAmortizationDate(activity.formattedDate);
 
         if (activity.termMode == 0) {
             mortgageData.setMonthlyPayment(/*double*/activity.insuranceAmount);
-            mortgageData.setMonthlyPaymentPercent(activity.price / activity.insuranceAmount * 100);
+            mortgageData.setYear(activity.price / activity.insuranceAmount * 100);
         } else {
             mortgageData.setMonthlyPayment(/*double*/activity.insuranceAmount);
-            if (activity.binding.termPercentInput.getText().toString().isEmpty()) {
-                mortgageData.setMonthlyPaymentPercent(0.0);
+            if (activity.binding.tedOneTimeExpenses.getText().toString().isEmpty()) {
+                mortgageData.setYear(0.0);
             } else {
                 // Double.parseDouble throws NumberFormatException on text that isn't a number;
                 // only the empty case is caught above.
-                mortgageData.setMonthlyPaymentPercent(Double.parseDouble(activity.binding.termPercentInput.getText().toString()));
+                mortgageData.setYear(Double.parseDouble(activity.binding.tedOneTimeExpenses.getText().toString()));
             }
         }
 
@@ -174,50 +174,54 @@ public final class RealmSaveTransaction implements e.a.x.a_2 {
             mortgageData.setPoints(activity.price / activity.extra * 100);
         } else {
             mortgageData.setExtraCost(/*double*/activity.extra);
-            if (activity.binding.ratePercentInput.getText().toString().isEmpty()) {
+            if (activity.binding.tedPropertyTax.getText().toString().isEmpty()) {
                 mortgageData.setPoints(0.0);
             } else {
-                mortgageData.setPoints(InputFormatUtil.parseAmount(activity.binding.ratePercentInput));
+                mortgageData.setPoints(InputFormatUtil.parseAmount(activity.binding.tedPropertyTax));
             }
         }
 
         if (activity.payMode == 0) {
-            mortgageData.setInsurance(/*double*/activity.total);
-            mortgageData.setTotalMonthly(activity.price / activity.total * 100);
+            mortgageData.setHomeOwnerTax(/*double*/activity.total);
+            mortgageData.setPropertyTaxRate(activity.price / activity.total * 100);
         } else {
-            mortgageData.setInsurance(/*double*/activity.total);
-            if (activity.binding.payPercentInput.getText().toString().isEmpty()) {
-                mortgageData.setTotalMonthly(0.0);
+            mortgageData.setHomeOwnerTax(/*double*/activity.total);
+            if (activity.binding.tedHomeInsurance.getText().toString().isEmpty()) {
+                mortgageData.setPropertyTaxRate(0.0);
             } else {
                 // Same as the term percent: non-numeric text throws, empty text gives 0.0 above.
-                mortgageData.setTotalMonthly(Double.parseDouble(activity.binding.payPercentInput.getText().toString()));
+                mortgageData.setPropertyTaxRate(Double.parseDouble(activity.binding.tedHomeInsurance.getText().toString()));
             }
         }
 
         mortgageData.setIncome(/*double*/activity.balance);
 
-        mortgageData.setLoanType(activity.loanType);
+        mortgageData.setExtraPrincipal(activity.loanType);
         // Total price and, further down, the HOA fee are always stored as zero.
         mortgageData.setTotalPrice(0.0);
 
-        mortgageData.setEndDate(activity.finishDate);
-        mortgageData.setMaxLoan(activity.insuranceRate);
+        mortgageData.setYearText(activity.formattedValue);
+        mortgageData.setMaxLoan(activity.insurance);
         mortgageData.setInsuranceRate(activity.rate);
         mortgageData.setTotalCost(activity.notes);
-        mortgageData.setDiscountRate(activity.discountRate);
-        mortgageData.setHoaFee(0);
+        mortgageData.setDiscount(activity.discountRate);
+        mortgageData.setAdditionalAmount(0);
 
         // Notes take the form "<mode>/<localized jan string>/0".
-        String perText = activity.mode + "/" + (activity.getString(R.string.jan) + "/" + "0");
-        mortgageData.setNotes(perText);
+        String perText = activity.selectedPosition + "/" + (activity.getString(R.string.jan) + "/" + "0");
+        mortgageData.setNote(perText);
         mortgageData.setBalance(activity.balance);
-        mortgageData.setInterestRate(activity.points);
-        mortgageData.setPropertyTax(activity.endDate);
-        mortgageData.setHomeInsurance(activity.homeInsurance);
+        mortgageData.setTotalInterest(activity.points);
+        mortgageData.setPrincipal(activity.endDate);
+        mortgageData.setYears(activity.totalMonthly);
         mortgageData.setClosingCost(activity.closingCost);
-        mortgageData.setOtherCosts(activity.otherCosts);
-        mortgageData.setExtraPayment(activity.rateMarkup);
-        mortgageData.setExtraPaymentType(activity.extraPaymentType);
+        mortgageData.setMiscAmount(activity.hoaFee);
+        mortgageData.setInterestCost(activity.rateMarkup);
+        mortgageData.setLoanType(activity.selectedCurrency);
+        mortgageData.setPmi(activity.startDate);
+        mortgageData.setMonthlyPropertyTax(activity.pmi);
+        mortgageData.setMonthlyExtraPayment(activity.interestRate);
+        mortgageData.setExtraAmount(activity.binding.tedExtraAmount.getText().toString().isEmpty() ? 0.0 : InputFormatUtil.parseAmount(activity.binding.tedExtraAmount));
     }
 
     public RealmSaveTransaction(CalculateActivity activity, TextInputEditText labelInput, TextInputEditText noteInput, TextInputEditText amountInput) {

@@ -15,7 +15,7 @@ public final class ShowFrequencyMenuClickListener implements View.OnClickListene
         final CalculateActivity activity = this.calculateActivity;
         // The popup is anchored to the frequency label so it opens beside it. A new menu and item
         // listener are built on every tap.
-        final PopupMenu menu = new PopupMenu(activity, activity.binding.extraFrequencyText);
+        final PopupMenu menu = new PopupMenu(activity, activity.binding.tedFrequency);
         menu.inflate(R.menu.options_extra_frequency);
         // Picks are written back by FrequencyMenuItemClickListener, which updates both the label
         // and extraFrequency.

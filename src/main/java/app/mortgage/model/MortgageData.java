@@ -49,6 +49,11 @@ public class MortgageData extends g0 implements q0 {
     public double period;
     public String loanType;
     public String note;
+    public String id;
+    public double pmi;
+    public double monthlyPropertyTax;
+    public double monthlyExtraPayment;
+    public double extraAmount;
 
     /**
      * Casting this to n throws ClassCastException at construction unless the class is an n at run
@@ -404,5 +409,45 @@ public class MortgageData extends g0 implements q0 {
 
     public void setNote(String note) {
         this.note = note;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public double getPmi() {
+        return pmi;
+    }
+
+    public void setPmi(double pmi) {
+        this.pmi = pmi;
+    }
+
+    public double getMonthlyPropertyTax() {
+        return monthlyPropertyTax;
+    }
+
+    public void setMonthlyPropertyTax(double monthlyPropertyTax) {
+        this.monthlyPropertyTax = monthlyPropertyTax;
+    }
+
+    public double getMonthlyExtraPayment() {
+        return monthlyExtraPayment;
+    }
+
+    public void setMonthlyExtraPayment(double monthlyExtraPayment) {
+        this.monthlyExtraPayment = monthlyExtraPayment;
+    }
+
+    public double getExtraAmount() {
+        return extraAmount;
+    }
+
+    public void setExtraAmount(double extraAmount) {
+        this.extraAmount = extraAmount;
     }
 }

@@ -68,11 +68,11 @@ public class CreditListAdapter extends ArrayAdapter<CreditItem> {
                 // Each text view is optional in search_detail_row. A missing id skips that field
                 // instead of failing.
                 if (editNameView != null) {
-                    editNameView.setText(entryItem.name);
+                    editNameView.setText(entryItem.title);
                 }
 
                 if (editLinkView != null) {
-                    editLinkView.setText(entryItem.link);
+                    editLinkView.setText(entryItem.url);
                 }
 
                 if (editDiscriptionView != null) {

@@ -75,10 +75,10 @@ public class MortgageListAdapter extends y<MortgageData> implements ListAdapter 
         if (c_4 != null) {
             final MortgageData mortgage = c_4.get(position);
 
-                viewHolder.ownerName.setText(mortgage.getName());
-                viewHolder.ownerEmail.setText(mortgage.getEmail());
-                viewHolder.ownerAddress.setText(mortgage.getAddress());
-                viewHolder.dateText.setText(mortgage.getStartDate());
+                viewHolder.ownerName.setText(mortgage.I());
+                viewHolder.ownerEmail.setText(mortgage.h());
+                viewHolder.ownerAddress.setText(mortgage.b());
+                viewHolder.dateText.setText(mortgage.C());
         }
 
         return rowView;

@@ -33,11 +33,11 @@ import app.listeners.CalculateStartDateListener;
 import app.listeners.CalculateEndDateListener;
 import app.listeners.CalculateModeOneListener;
 import app.listeners.CalculateClearListener;
-import app.listeners.CalculateModeYListener;
+import app.listeners.CalculateTermAmountListener;
 import app.listeners.CalculateModeZeroListener;
-import app.listeners.CalculateModeWListener;
+import app.listeners.CalculateMortgageAmountListener;
 import app.listeners.CalculateShowListener;
-import app.listeners.CalculateModeXListener;
+import app.listeners.CalculatePeriodPercentListener;
 import app.listeners.CalculateTabClickListener;
 import app.listeners.OpenWorldLoansClickListener;
 import app.listeners.DatePickerClickListener;
@@ -216,11 +216,11 @@ public class CalculateActivity extends AppCompatActivity implements SharedPrefer
         // US symbols keep the comma and dot fixed across locales.
         final DecimalFormat formatter = new DecimalFormat("##,##,##,##,###.00", otherSymbols);
 
-        binding.btnTotalDownPaymentCurrency.setOnClickListener(new CalculateModeWListener(this));
+        binding.btnTotalDownPaymentCurrency.setOnClickListener(new CalculateMortgageAmountListener(this));
         binding.btnTotalDownPaymentPer.setOnClickListener(new CalculateSecondTabListener(this));
         binding.btnPmiCurrency.setOnClickListener(new CalculateFirstTabListener(this));
-        binding.btnPmiPer.setOnClickListener(new CalculateModeXListener(this));
-        binding.btnOneTimeCurrency.setOnClickListener(new CalculateModeYListener(this));
+        binding.btnPmiPer.setOnClickListener(new CalculatePeriodPercentListener(this));
+        binding.btnOneTimeCurrency.setOnClickListener(new CalculateTermAmountListener(this));
         binding.btnOneTimePer.setOnClickListener(new CalculateTabClickListener(this));
         binding.btnPropertyTaxCurrency.setOnClickListener(new CalculateFourthTabListener(this));
         binding.btnPropertyTaxPer.setOnClickListener(new CalculateThirdTabListener(this));

@@ -55,8 +55,8 @@ public class ContactUs extends AppCompatActivity {
         validator.addValidation(this, R.id.ed_contact_message, "(?m)^\\s*\\S+[\\s\\S]*$", R.string.emptyerror);
 
 
-        binding.reasonEdit.setOnClickListener(new ContactMenuOpenListener(this));
-        binding.sendButton.setOnClickListener(new SendMessageClickListener(this));
+        binding.edProfileReasion.setOnClickListener(new ContactMenuOpenListener(this));
+        binding.btnSend.setOnClickListener(new SendMessageClickListener(this));
 
     }
 

@@ -91,10 +91,10 @@ public class CreditActivity extends AppCompatActivity {
         adapter = new CreditListAdapter(this, items);
         // The click handler treats position as an index into items, so the adapter must show items
         // one to one, in the same order.
-        binding.listView.setAdapter(adapter);
-        binding.listView.setTextFilterEnabled(true);
+        binding.rViewEmplistAllEmp.setAdapter(adapter);
+        binding.rViewEmplistAllEmp.setTextFilterEnabled(true);
 
-        binding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        binding.rViewEmplistAllEmp.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 CreditEntry app = (CreditEntry) items.get(position);

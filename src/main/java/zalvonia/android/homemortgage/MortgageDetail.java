@@ -20,7 +20,7 @@ import c.e.b.a.a.e_2;
 
 import app.listeners.MortgageDetailClickListener;
 import app.listeners.MortgageDetailListener;
-import app.binding.MainMenuBinding;
+import app.binding.DetailTableBinding;
 import app.listeners.MortgageDetailClickListener2;
 
 import app.mortgage.db.j0;
@@ -43,7 +43,7 @@ import java.util.Locale;
  */
 public class MortgageDetail extends j implements SharedPreferences.OnSharedPreferenceChangeListener {
 
-    public MainMenuBinding binding;
+    public DetailTableBinding binding;
     public j0<MortgageData> mortgages;
     public x realm;
 
@@ -75,7 +75,7 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
 
         // Reads the first result. Everything after this relies on the id matching at least one
         // stored record.
-        p().l(mortgages.get(0).getName() + getString(R.string.name_mortgage));
+        p().l(mortgages.get(0).I() + getString(R.string.name_mortgage));
         p().h(true);
 
         // This must run before the amounts below are formatted, so they carry the stored currency
@@ -87,46 +87,46 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
         // because the integer pattern has no required digit.
         DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
         DecimalFormat df = new DecimalFormat("###,###,###,###.00", otherSymbols);
-        binding.captionText.setText(mortgages.get(NONE).getName());
-        binding.titleText.setText(mortgages.get(NONE).getEmail());
+        binding.leftText.setText(mortgages.get(NONE).I());
+        binding.header1Text.setText(mortgages.get(NONE).h());
 
-        binding.labelText3.setText(currency + " " + df.format(mortgages.get(NONE).getLoanAmount()));
-        binding.leftText.setText(currency + " " + df.format(mortgages.get(NONE).getDepositRate()));
-        binding.labelText13.setText(currency + " " + df.format(mortgages.get(NONE).getHomePrice()));
-        binding.labelText5.setText(currency + " " + df.format(mortgages.get(NONE).getInsuranceRate()));
-        binding.labelText15.setText(currency + " " + df.format(mortgages.get(NONE).getIncome()));
+        binding.text3.setText(currency + " " + df.format(mortgages.get(NONE).H()));
+        binding.screenTitle.setText(currency + " " + df.format(mortgages.get(NONE).w()));
+        binding.text13.setText(currency + " " + df.format(mortgages.get(NONE).f()));
+        binding.text5.setText(currency + " " + df.format(mortgages.get(NONE).v()));
+        binding.text15.setText(currency + " " + df.format(mortgages.get(NONE).E()));
         // The period is shown as its raw value plus the years suffix. It does not go through the
         // money format.
-        binding.labelText16.setText(mortgages.get(NONE).getPeriod() + getString(R.string.years));
-        binding.labelText18.setText(mortgages.get(NONE).getLoanType());
-        binding.labelText14.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyRate()));
+        binding.text16.setText(mortgages.get(NONE).A() + getString(R.string.years));
+        binding.text18.setText(mortgages.get(NONE).C());
+        binding.text14.setText(currency + " " + df.format(mortgages.get(NONE).i()));
 
-        binding.labelText17.setText(currency + " " + df.format(mortgages.get(NONE).getPoints()));
-        binding.labelText4.setText(currency + " " + df.format(mortgages.get(NONE).getDiscount()));
-        binding.labelText2.setText(currency + " " + df.format(mortgages.get(NONE).getPrincipal()));
-        binding.valueText.setText(mortgages.get(NONE).getAddress());
-        binding.rightText.setText(currency + " " + df.format(mortgages.get(NONE).getInterestCost()));
-        binding.centerText.setText(mortgages.get(NONE).getNotes());
+        binding.text17.setText(currency + " " + df.format(mortgages.get(NONE).s()));
+        binding.text4.setText(currency + " " + df.format(mortgages.get(NONE).B()));
+        binding.text2.setText(currency + " " + df.format(mortgages.get(NONE).n()));
+        binding.text1.setText(mortgages.get(NONE).d());
+        binding.summaryText.setText(currency + " " + df.format(mortgages.get(NONE).getExtraAmount()));
+        binding.footerText.setText(mortgages.get(NONE).g());
 
-        binding.labelText6.setText(currency + " " + df.format(mortgages.get(NONE).getTotalMonthly()));
-        binding.labelText7.setText(currency + " " + df.format(mortgages.get(NONE).getExtraPayment()));
-        binding.labelText11.setText(currency + " " + df.format(mortgages.get(NONE).getMaxLoan()));
-        binding.labelText9.setText(currency + " " + df.format(mortgages.get(NONE).getTotalInterest()));
-        binding.labelText10.setText(currency + " " + df.format(mortgages.get(NONE).getPmi()));
-        binding.subtitleText.setText(R.string.monthly_pmi);
-        binding.labelText8.setText(currency + " " + df.format(mortgages.get(NONE).getClosingCost()));
-        binding.labelText12.setText(currency + " " + df.format(mortgages.get(NONE).getPaymentTotal()));
-        binding.labelText20.setText(currency + " " + df.format(mortgages.get(NONE).getPropertyTax()));
-        binding.labelText23.setText(currency + " " + df.format(mortgages.get(NONE).getYears()));
-        binding.labelText21.setText(currency + " " + df.format(mortgages.get(NONE).getTotalCost()));
-        binding.labelText22.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyPayment()));
-        binding.labelText24.setText(currency + " " + df.format(mortgages.get(NONE).getTotalExtraPayment()));
-        binding.labelText19.setText(currency + " " + df.format(mortgages.get(NONE).getTaxRate()));
+        binding.text6.setText(currency + " " + df.format(mortgages.get(NONE).N()));
+        binding.text7.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyExtraPayment()));
+        binding.text11.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyPropertyTax()));
+        binding.text9.setText(currency + " " + df.format(mortgages.get(NONE).L()));
+        binding.text10.setText(currency + " " + df.format(mortgages.get(NONE).getPmi()));
+        binding.header3Text.setText(R.string.monthly_pmi);
+        binding.text8.setText(currency + " " + df.format(mortgages.get(NONE).J()));
+        binding.text12.setText(currency + " " + df.format(mortgages.get(NONE).D()));
+        binding.text20.setText(currency + " " + df.format(mortgages.get(NONE).k()));
+        binding.text23.setText(currency + " " + df.format(mortgages.get(NONE).o()));
+        binding.text21.setText(currency + " " + df.format(mortgages.get(NONE).c()));
+        binding.text22.setText(currency + " " + df.format(mortgages.get(NONE).e()));
+        binding.text24.setText(currency + " " + df.format(mortgages.get(NONE).m()));
+        binding.text19.setText(currency + " " + df.format(mortgages.get(NONE).j()));
 
         // The menu listener gets the same id, so it acts on the record shown here.
-        binding.menuButton.setOnClickListener(new MortgageDetailClickListener2(MortgageDetail.this, id));
+        binding.backButton.setOnClickListener(new MortgageDetailClickListener2(MortgageDetail.this, id));
 
-        binding.closeButton.setOnClickListener(new MortgageDetailClickListener(MortgageDetail.this));
+        binding.searchButton.setOnClickListener(new MortgageDetailClickListener(MortgageDetail.this));
     }
 
     @Override
@@ -263,12 +263,12 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
         // to email and mobile.
         if (name.isEmpty()) {
 
-            binding.detailText.setVisibility(View.GONE);
+            binding.centerText.setVisibility(View.GONE);
 
         } else {
 
-            binding.detailText.setVisibility(View.VISIBLE);
-            binding.detailText.setText(name);
+            binding.centerText.setVisibility(View.VISIBLE);
+            binding.centerText.setText(name);
         }
     }
 
@@ -276,12 +276,12 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
 
         if (email.isEmpty()) {
 
-            binding.emailText.setVisibility(View.GONE);
+            binding.header2Text.setVisibility(View.GONE);
 
         } else {
 
-            binding.emailText.setVisibility(View.VISIBLE);
-            binding.emailText.setText(email);
+            binding.header2Text.setVisibility(View.VISIBLE);
+            binding.header2Text.setText(email);
         }
     }
 
@@ -304,12 +304,12 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
 
         if (mobile.isEmpty()) {
 
-            binding.summaryText.setVisibility(View.GONE);
+            binding.rightText.setVisibility(View.GONE);
 
         } else {
 
-            binding.summaryText.setVisibility(View.VISIBLE);
-            binding.summaryText.setText(mobile);
+            binding.rightText.setVisibility(View.VISIBLE);
+            binding.rightText.setText(mobile);
         }
     }
 }

@@ -151,9 +151,9 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
 
             for (int monthValue = startMonth; monthValue <= 12; monthValue++) {
 
-                // The balance is tested before it is reduced. The payment that takes it below zero
-                // is still listed, and every month after it is skipped.
-                if (balance >= 0) {
+                // The balance is tested before it is reduced, to the cent: once the loan is paid,
+                // every later month is skipped.
+                if (balance >= 0.005) {
 
                     // Interest accrues on the remaining balance. For example, the first month is
                     // 200000 × 0.005 = 1000, which leaves 199.10 of principal.
@@ -184,8 +184,8 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
 
                     // The extra payment is shown on every row, but the balance is reduced only by
                     // principal.
-                    CreditLinkItem link = new CreditLinkItem(transaction, currencySymbol + " " + df.format(principal),
-                            currencySymbol + " " + df.format(interest), currencySymbol + " " + df.format(extraPayment),
+                    CreditLinkItem link = new CreditLinkItem(transaction, currencySymbol + " " + df.format(interest),
+                            currencySymbol + " " + df.format(principal), currencySymbol + " " + df.format(extraPayment),
                             currencySymbol + " " + df.format(0.0),
                             currencySymbol + " " + df.format(principal),
                             currencySymbol + " " + df.format(balance));

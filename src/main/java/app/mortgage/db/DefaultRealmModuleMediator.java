@@ -1,0 +1,47 @@
+package app.mortgage.db;
+
+import app.mortgage.model.MortgageData;
+
+import e.a.r0.o;
+
+import io.realm.RealmObjectContext;
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.UncheckedRow;
+
+import java.util.List;
+
+/** Generated-style mediator of the app's one model class, MortgageData. */
+public class DefaultRealmModuleMediator extends o {
+
+    @Override
+    public boolean h(Class<? extends e0> clazz) {
+        checkClass(clazz);
+        return false;
+    }
+
+    @Override
+    public String f(Class<? extends e0> clazz) {
+        checkClass(clazz);
+        return "MortgageData";
+    }
+
+    @Override
+    public <E extends e0> E i(Class<E> clazz, x realm, UncheckedRow row, ColumnInfo columnInfo,
+                              boolean acceptDefaultValue, List<String> excludeFields) {
+        checkClass(clazz);
+        RealmObjectContext context = RealmObjectContext.CONTEXT.get();
+        try {
+            context.set(realm, row, columnInfo);
+            return clazz.cast(new MortgageDataRealmProxy());
+        } finally {
+            context.clear();
+        }
+    }
+
+    private static void checkClass(Class<? extends e0> clazz) {
+        if (!clazz.equals(MortgageData.class)) {
+            throw new RealmException(clazz + " is not part of the schema for this Realm.");
+        }
+    }
+}

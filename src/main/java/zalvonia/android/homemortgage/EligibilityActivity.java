@@ -1,0 +1,82 @@
+package zalvonia.android.homemortgage;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.preference.PreferenceManager;
+
+import b.t.m;
+
+import c.e.b.a.a.e_2;
+import c.e.b.a.a.w.b_2;
+import c.e.b.a.a.w.c_2;
+
+import com.basgeekball.awesomevalidation.AwesomeValidation;
+import com.basgeekball.awesomevalidation.ValidationStyle;
+import com.google.common.collect.Range;
+
+import app.binding.CalculatorBinding;
+import app.listeners.EligibilityCalculateListener;
+import app.listeners.EligibilityResetListener;
+import app.listeners.EligibilityTypeMenuListener;
+import app.listeners.EligibilityWebListener;
+
+public class EligibilityActivity extends AppCompatActivity {
+    public CalculatorBinding binding;
+    public AwesomeValidation validator;
+    public String currency = "$";
+    public double income;
+    public double years;
+    public double interestRate;
+    public double debts;
+    public double incomeRatio;
+    public double monthlyPayment;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_eligibility);
+        getSupportActionBar().setTitle(R.string.eligibility_heading);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        m.x(this, new c_2() {
+            @Override
+            public void a(b_2 resultEvent) {
+
+            }
+        });
+
+        e_2.a_2 builder = new e_2.a_2();
+        e_2 request = new e_2(builder);
+        binding.adView.a(request);
+
+        //====================validation form================================
+
+        validator = new AwesomeValidation(ValidationStyle.BASIC);
+        validator.addValidation(this, R.id.ted_eligibility_monthly_income, "(?m)^\\s*\\S+[\\s\\S]*$", R.string.amounterror);
+        validator.addValidation(this, R.id.ted_eligibility_period, Range.openClosed(0.0, 50.0), R.string.interesterror);
+        validator.addValidation(this, R.id.ted_Interest_rate, Range.openClosed(0.0, 21.0), R.string.interesterror);
+
+        binding.tedEligibilityType.setOnClickListener(new EligibilityTypeMenuListener(this));
+        binding.btnClalculate.setOnClickListener(new EligibilityCalculateListener(this));
+        binding.btnClear.setOnClickListener(new EligibilityResetListener(this));
+        binding.txtCurrentRate.setOnClickListener(new EligibilityWebListener(this));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+        currency = preferences.getString("currency", "");
+        binding.currency1.setText(currency);
+        binding.currency2.setText(currency);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

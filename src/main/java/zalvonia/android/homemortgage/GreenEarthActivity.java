@@ -1,0 +1,81 @@
+package zalvonia.android.homemortgage;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import b.t.m;
+
+import c.e.b.a.a.e_2;
+
+import mortgage.ui.adapters.CreditListAdapter;
+import app.binding.EmployeeListVariantBinding;
+import app.credit.model.CreditEntry;
+import app.credit.model.CreditHeaderItem;
+import app.credit.model.CreditItem;
+import app.listeners.EmptyEventListener;
+
+import java.util.ArrayList;
+
+/**
+ * Lists a few pages on greener homes and on nature; a tap opens the page.
+ */
+public class GreenEarthActivity extends AppCompatActivity {
+
+    public EmployeeListVariantBinding binding;
+    public ArrayList<CreditItem> items;
+    public CreditListAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_green_earth);
+        getSupportActionBar().setTitle(R.string.green_earth_heading);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        m.x(this, EmptyEventListener.instance);
+        binding.adView.a(new e_2(new e_2.a_2()));
+
+        items = new ArrayList<>();
+
+        items.add(new CreditHeaderItem(getString(R.string.green_home)));
+        items.add(new CreditEntry(getString(R.string.energy_star_head),
+                "https://www.energystar.gov/",
+                getString(R.string.energy_star_dec)));
+        items.add(new CreditEntry(getString(R.string.energy_saver_head),
+                "https://www.energy.gov/energysaver/energy-saver",
+                getString(R.string.energy_saver_dec)));
+
+        items.add(new CreditHeaderItem(getString(R.string.green_nature)));
+        items.add(new CreditEntry(getString(R.string.tree_head),
+                "https://onetreeplanted.org/",
+                getString(R.string.tree_dec)));
+        items.add(new CreditEntry(getString(R.string.unep_head),
+                "https://www.unep.org/",
+                getString(R.string.unep_dec)));
+
+        adapter = new CreditListAdapter(this, items);
+        binding.rViewEmplistAllEmp.setAdapter(adapter);
+
+        binding.rViewEmplistAllEmp.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                CreditEntry entry = (CreditEntry) items.get(position);
+                Intent next = new Intent(GreenEarthActivity.this, WebViewActivity.class);
+                next.putExtra("section", "false");
+                next.putExtra("title", entry.title);
+                next.putExtra("url", entry.url);
+                startActivity(next);
+            }
+        });
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

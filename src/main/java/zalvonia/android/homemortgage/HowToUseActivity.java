@@ -1,0 +1,90 @@
+package zalvonia.android.homemortgage;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import b.t.m;
+
+import c.e.b.a.a.e_2;
+
+import mortgage.ui.adapters.CreditListAdapter;
+import app.binding.EmployeeListAltBinding;
+import app.credit.model.CreditEntry;
+import app.credit.model.CreditHeaderItem;
+import app.credit.model.CreditItem;
+import app.listeners.EmptyEventListener;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the app's screens, each with a line on what it does; a tap opens a page on its topic.
+ */
+public class HowToUseActivity extends AppCompatActivity {
+
+    public EmployeeListAltBinding binding;
+    public ArrayList<CreditItem> items;
+    public CreditListAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_how_to_use);
+        getSupportActionBar().setTitle(R.string.how_to_use_heading);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        m.x(this, EmptyEventListener.instance);
+        binding.adView.a(new e_2(new e_2.a_2()));
+
+        items = new ArrayList<>();
+
+        items.add(new CreditHeaderItem(getString(R.string.how_to_use_mortgage)));
+        items.add(new CreditEntry(getString(R.string.how_calculate_head),
+                "https://en.wikipedia.org/wiki/Mortgage_calculator",
+                getString(R.string.how_calculate_dec)));
+        items.add(new CreditEntry(getString(R.string.how_report_head),
+                "https://en.wikipedia.org/wiki/Amortization_calculator",
+                getString(R.string.how_report_dec)));
+        items.add(new CreditEntry(getString(R.string.how_eligibility_head),
+                "https://en.wikipedia.org/wiki/Debt-to-income_ratio",
+                getString(R.string.how_eligibility_dec)));
+        items.add(new CreditEntry(getString(R.string.how_saved_head),
+                "https://en.wikipedia.org/wiki/Mortgage_loan",
+                getString(R.string.how_saved_dec)));
+
+        items.add(new CreditHeaderItem(getString(R.string.how_to_use_app)));
+        items.add(new CreditEntry(getString(R.string.how_settings_head),
+                "https://en.wikipedia.org/wiki/Currency",
+                getString(R.string.how_settings_dec)));
+        items.add(new CreditEntry(getString(R.string.how_contact_head),
+                "https://en.wikipedia.org/wiki/Mortgage_broker",
+                getString(R.string.how_contact_dec)));
+        items.add(new CreditEntry(getString(R.string.how_green_head),
+                "https://en.wikipedia.org/wiki/Green_building",
+                getString(R.string.how_green_dec)));
+
+        adapter = new CreditListAdapter(this, items);
+        binding.rViewEmplistAllEmp.setAdapter(adapter);
+
+        binding.rViewEmplistAllEmp.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                CreditEntry entry = (CreditEntry) items.get(position);
+                Intent next = new Intent(HowToUseActivity.this, WebViewActivity.class);
+                next.putExtra("section", "false");
+                next.putExtra("title", entry.title);
+                next.putExtra("url", entry.url);
+                startActivity(next);
+            }
+        });
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

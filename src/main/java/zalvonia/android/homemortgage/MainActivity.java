@@ -1,0 +1,65 @@
+package zalvonia.android.homemortgage;
+
+import android.os.Bundle;
+
+import b.b.c.j;
+import b.l.d_2;
+import b.t.m;
+
+import c.e.b.a.a.e_2;
+
+import app.binding.MainMenuBinding;
+import app.listeners.EmptyEventListener;
+import app.listeners.MainCalculateListener;
+import app.listeners.MainHowToUseListener;
+import app.listeners.MainMyMortgageListener;
+import app.listeners.MainPrivacyListener;
+import app.listeners.MainSettingsListener;
+import app.listeners.MainSupportUsListener;
+import app.listeners.OpenContactUsClickListener;
+import app.listeners.OpenCreditClickListener;
+import app.listeners.OpenEligibilityClickListener;
+import app.listeners.OpenGreenEarthClickListener;
+import app.listeners.OpenTermClickListener;
+import app.listeners.OpenWebPageClickListener;
+import app.listeners.ShareAppClickListener;
+
+/**
+ * Main menu: greets the user by the name from the settings and opens every screen of the app.
+ */
+public class MainActivity extends j {
+
+    public MainMenuBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = d_2.a(this, R.layout.activity_main);
+
+        m.x(this, EmptyEventListener.instance);
+        binding.adView.a(new e_2(new e_2.a_2()));
+
+        binding.imgMainPageAd.setOnClickListener(new OpenWebPageClickListener(this,
+                "https://www.homeloan-guide.example/world-home-loans.html", getString(R.string.all_countries)));
+        binding.llCalculate.setOnClickListener(new MainCalculateListener(this));
+        binding.llMyMortgage.setOnClickListener(new OpenEligibilityClickListener(this));
+        binding.llSaved.setOnClickListener(new MainMyMortgageListener(this));
+        binding.llHowToUse.setOnClickListener(new MainHowToUseListener(this));
+        binding.llSetting.setOnClickListener(new MainSettingsListener(this));
+        binding.llContactUs.setOnClickListener(new OpenContactUsClickListener(this));
+        binding.llShare.setOnClickListener(new ShareAppClickListener(this));
+        binding.llCredits.setOnClickListener(new OpenCreditClickListener(this));
+        binding.llGreenEarth.setOnClickListener(new OpenGreenEarthClickListener(this));
+        binding.llCoffee.setOnClickListener(new MainSupportUsListener(this));
+        binding.btnTerms.setOnClickListener(new OpenTermClickListener(this));
+        binding.btnPrivacy.setOnClickListener(new MainPrivacyListener(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Read on every return, so a name just set in the settings shows at once.
+        String name = b.t.j.a(this).getString("name", "");
+        binding.txtName.setText(getString(R.string.main_greeting, name).trim());
+    }
+}

@@ -1,0 +1,7 @@
+package e.a;
+
+/** Stand-in for Realm's io.realm.Sort. */
+public enum m0 {
+    ASCENDING,
+    DESCENDING
+}
