@@ -62,6 +62,12 @@ public class HowToUseActivity extends AppCompatActivity {
         items.add(new CreditEntry(getString(R.string.how_contact_head),
                 "https://en.wikipedia.org/wiki/Mortgage_broker",
                 getString(R.string.how_contact_dec)));
+        items.add(new CreditEntry(getString(R.string.how_support_head),
+                "https://sampleapps.example",
+                getString(R.string.how_support_dec)));
+        items.add(new CreditEntry(getString(R.string.how_credits_head),
+                "https://en.wikipedia.org/wiki/Open-source_software",
+                getString(R.string.how_credits_dec)));
         items.add(new CreditEntry(getString(R.string.how_green_head),
                 "https://en.wikipedia.org/wiki/Green_building",
                 getString(R.string.how_green_dec)));
