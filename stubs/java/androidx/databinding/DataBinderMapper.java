@@ -2,7 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
-/** Stand-in: the app's generated map from a layout id to the binding class that serves it. */
+/** Stand-in for the data binding runtime's DataBinderMapper, the base of the app's generated layout-to-binding map. */
 public abstract class DataBinderMapper {
 
     public abstract ViewDataBinding getDataBinder(b.l.c_2 component, View root, int layoutId);

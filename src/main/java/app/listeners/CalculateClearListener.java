@@ -9,8 +9,8 @@ public final class CalculateClearListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        // Switches back to the input form; only the term, rate and pay percent fields and the
-        // additional field are cleared, other inputs keep their text.
+        // Hides the owner-expense section; only its one-time, property tax, insurance and HOA fields
+        // are cleared, other inputs keep their text.
         activity.binding.layoutOwnerExp.setVisibility(View.GONE);
         activity.binding.btnAddOwnerExp.setVisibility(View.VISIBLE);
         activity.binding.btnRemoveOwnerExp.setVisibility(View.GONE);

@@ -16,11 +16,12 @@ public final class CalculateFourthTabListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        // Selects rateFirstTab and dims rateSecondTab, mirroring CalculateThirdTabListener.
+        // Selects the property tax amount button and dims the percent one, mirroring
+        // CalculateThirdTabListener.
         InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.btnPropertyTaxPer);
         InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.btnPropertyTaxCurrency);
 
-        // 0 records that rateFirstTab is selected.
+        // 0 records that the amount button is selected.
         activity.rateMode = 0;
     }
 

@@ -18,7 +18,7 @@ public final class CalculateMortgageAmountListener implements View.OnClickListen
         InputFormatUtil.setViewColor(activity, main_color, activity.binding.btnTotalDownPaymentPer);
         InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.btnTotalDownPaymentCurrency);
         // With mortgageMode 0, RealmSaveTransaction derives home price as price /
-        // downPaymentAmount * 100 rather than reading mortgagePercentInput.
+        // downPaymentAmount * 100 rather than reading the down payment input.
         activity.mortgageMode = 0;
     }
 

@@ -13,7 +13,7 @@ public final class CalculateResultVisibilityListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
 
-        // The button is hidden as the results show, so the reveal happens once.
+        // The add button is hidden while the section shows; the remove button brings it back.
         activity.binding.layoutOwnerExp.setVisibility(View.VISIBLE);
         activity.binding.btnAddOwnerExp.setVisibility(View.GONE);
 

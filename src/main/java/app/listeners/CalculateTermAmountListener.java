@@ -18,7 +18,7 @@ public final class CalculateTermAmountListener implements View.OnClickListener {
         InputFormatUtil.setViewColor(activity, main_color, activity.binding.btnOneTimePer);
         InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.btnOneTimeCurrency);
         // With termMode 0, RealmSaveTransaction derives the monthly payment percent as price /
-        // insuranceAmount * 100 instead of reading termPercentInput.
+        // insuranceAmount * 100 instead of reading the one-time expenses input.
         activity.termMode = 0;
     }
 

@@ -16,11 +16,12 @@ public final class CalculateThirdTabListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        // Selects rateSecondTab and dims rateFirstTab; both are set so they never disagree.
+        // Selects the property tax percent button and dims the amount one; both are set so they never
+        // disagree.
         InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.btnPropertyTaxCurrency);
         InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.btnPropertyTaxPer);
 
-        // 1 records that rateSecondTab is selected.
+        // 1 records that the percent button is selected.
         activity.rateMode = 1;
     }
 

@@ -34,7 +34,7 @@ public final class ClearFieldsClickListener implements View.OnClickListener
         activity.binding.tedMortgageAmount.setText("");
         activity.binding.tedOneTimeExpenses.setText("");
         // 8 is View.GONE, so hidden rows take no layout space. 0 is View.VISIBLE and brings back
-        // the intro image and text.
+        // the two add buttons.
         activity.binding.layoutOwnerExp.setVisibility(8);
         activity.binding.layoutReport.setVisibility(8);
         activity.binding.btnAddOwnerExp.setVisibility(0);

@@ -19,7 +19,7 @@ public final class FrequencyMenuItemClickListener implements PopupMenu.OnMenuIte
         switch (menuItem.getItemId()) {
             case R.id.menu1:
             case R.id.menu2:
-                // The item title becomes both the shown label and the stored extraFrequency, so
+                // The item title becomes both the shown label and the stored frequency, so
                 // the two match after every pick.
                 activity.binding.tedFrequency.setText(menuItem.getTitle());
                 activity.selectedCurrency = (String) menuItem.getTitle();

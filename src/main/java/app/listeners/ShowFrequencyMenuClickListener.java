@@ -18,7 +18,7 @@ public final class ShowFrequencyMenuClickListener implements View.OnClickListene
         final PopupMenu menu = new PopupMenu(activity, activity.binding.tedFrequency);
         menu.inflate(R.menu.options_extra_frequency);
         // Picks are written back by FrequencyMenuItemClickListener, which updates both the label
-        // and extraFrequency.
+        // and the stored frequency.
         menu.setOnMenuItemClickListener(new FrequencyMenuItemClickListener(activity));
         menu.show();
     }

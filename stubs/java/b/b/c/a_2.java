@@ -1,6 +1,6 @@
 package b.b.c;
 
-/** Stand-in: AppCompat's ActionBar under its short names (k, l = setTitle; h = up arrow; i = home button). */
+/** Stand-in for AppCompat's ActionBar under its short names (k, l = setTitle; h = up arrow; i = home button). */
 public class a_2 extends androidx.appcompat.app.ActionBar {
 
     public a_2(android.app.ActionBar bar) {

@@ -3,7 +3,7 @@ package b.b.c;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Stand-in: AppCompatActivity under its short names (p = support action bar, s = navigate up,
+ * Stand-in for AppCompat's AppCompatActivity under its short names (p = support action bar, s = navigate up,
  * k = fragment manager).
  */
 public class j extends AppCompatActivity {
