@@ -1,9 +1,6 @@
 package zalvonia.android.homemortgage;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.AdapterView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -18,6 +15,7 @@ import app.credit.model.CreditEntry;
 import app.credit.model.CreditHeaderItem;
 import app.credit.model.CreditItem;
 import app.listeners.EmptyEventListener;
+import app.listeners.OpenCreditEntryListener;
 
 import java.util.ArrayList;
 
@@ -75,17 +73,7 @@ public class HowToUseActivity extends AppCompatActivity {
         adapter = new CreditListAdapter(this, items);
         binding.rViewEmplistAllEmp.setAdapter(adapter);
 
-        binding.rViewEmplistAllEmp.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                CreditEntry entry = (CreditEntry) items.get(position);
-                Intent next = new Intent(HowToUseActivity.this, WebViewActivity.class);
-                next.putExtra("section", "false");
-                next.putExtra("title", entry.title);
-                next.putExtra("url", entry.url);
-                startActivity(next);
-            }
-        });
+        binding.rViewEmplistAllEmp.setOnItemClickListener(new OpenCreditEntryListener(this, items));
     }
 
     @Override
