@@ -77,10 +77,10 @@ public final class CalculateClickListener implements View.OnClickListener {
             calculateActivity.term = valueOf7.doubleValue();
             Editable text4 = calculateActivity.binding.tedStartDate.getText();
             Objects.requireNonNull(text4);
-            calculateActivity.formattedDate = text4.toString();
-            // The start date is split on "/" as day/month/year. Fewer than three parts throws
-            // ArrayIndexOutOfBoundsException, and the year parse, whose result is discarded,
-            // throws when the year field is not an integer.
+            // A blank start date takes today's date, as it does further down.
+            calculateActivity.formattedDate = text4.toString().equals("") ? calculateActivity.todayText : text4.toString();
+            // The start date is split on "/" as day/month/year. The year parse, whose result is
+            // discarded, throws when the year field is not an integer.
             String[] splitedString = calculateActivity.formattedDate.split("/");
             Integer.parseInt(splitedString[2]);
             String stringOfMonth = splitedString[1];
@@ -93,7 +93,9 @@ public final class CalculateClickListener implements View.OnClickListener {
             }
             // A blank entry zeroes tax and the current monthly charge. periodMode 0 takes the
             // yearly amount as entered; otherwise the entry is a percentage of the loan, so 0.5 on
-            // 200000 gives 1000 a year.
+            // 200000 gives 1000 a year. The schedules set the monthly PMI (startDate) only while
+            // the balance stays at or above 80% of the price, so it starts at zero.
+            calculateActivity.startDate = 0.0;
             if (InputFormatUtil.isBlank(calculateActivity.binding.tedPmi, "")) {
                 calculateActivity.tax = 0.0;
                 calculateActivity.extraPayment = 0.0;
@@ -130,9 +132,9 @@ public final class CalculateClickListener implements View.OnClickListener {
                 calculateActivity.totalMonthly = 0.0;
             } else {
                 Double valueOf9;
-                // This field uses the same rateMode as the property-tax field. total keeps the
-                // yearly amount and totalMonthly a twelfth of it.
-                if (calculateActivity.rateMode == 0) {
+                // payMode 0 takes the yearly amount as entered; otherwise the entry is a
+                // percentage of price. total keeps the yearly amount and totalMonthly a twelfth of it.
+                if (calculateActivity.payMode == 0) {
                     valueOf9 = Double.valueOf(InputFormatUtil.parseAmount(calculateActivity.binding.tedHomeInsurance));
                 } else {
                     valueOf9 = Double.valueOf((calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedHomeInsurance.getText().toString())) / 100.0);
@@ -164,6 +166,9 @@ public final class CalculateClickListener implements View.OnClickListener {
                     calculateActivity.loanType = rateAmount;
                     calculateActivity.interestRate = 0.0d;
                 }
+            } else {
+                calculateActivity.loanType = 0.0d;
+                calculateActivity.interestRate = 0.0d;
             }
             calculateActivity.formattedDate = calculateActivity.binding.tedStartDate.getText().toString().equals("") ? calculateActivity.todayText : calculateActivity.binding.tedStartDate.getText().toString();
             calculateActivity.formattedValue = InputFormatUtil.isBlank(calculateActivity.binding.tedStartDateExtra, "") ? calculateActivity.todayText : calculateActivity.binding.tedStartDateExtra.getText().toString();
@@ -235,7 +240,10 @@ public final class CalculateClickListener implements View.OnClickListener {
                         if (!(monthlsDue >= 0.0d)) {
                             break;
                         }
-                        totalExtraPaid += calculateActivity.interestRate;
+                        // Only the months that carried the extra count toward its total.
+                        if (count > index) {
+                            totalExtraPaid += calculateActivity.interestRate;
+                        }
                         paymentInterest += interestPart;
                         // Overwritten every month, so after the loop it holds the total up to the
                         // last month kept: monthly insurance, HOA and property tax times count,
@@ -280,6 +288,9 @@ public final class CalculateClickListener implements View.OnClickListener {
                 // Total of all payments: upfront cost, principal, extras, other costs and
                 // interest.
                 calculateActivity.rateMarkup = calculateActivity.notes + calculateActivity.endDate + totalExtraPaid + calculateActivity.hoaFee + paymentInterest;
+                // The save stores the interest and the extra that this schedule shows.
+                calculateActivity.points = paymentInterest;
+                calculateActivity.loanType = totalExtraPaid;
                 // Views and values do not share names. propertyTaxText shows pmi,
                 // homeInsuranceText shows totalMonthly, pmiText shows startDate, hoaFeeText shows
                 // balance and totalMonthlyText shows closingCost.

@@ -13,8 +13,8 @@ public final class CalculateResetListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        // Only the extra section, notes and interest rate are reset; other inputs keep their
-        // values.
+        // Only the extra section, the total extra (loanType) and the monthly extra (interestRate)
+        // are reset; other inputs keep their values.
         activity.binding.layoutExtraPayment.setVisibility(View.GONE);
         activity.binding.btnAddExtraPayment.setVisibility(View.VISIBLE);
         activity.binding.btnRemoveExtraPayment.setVisibility(View.GONE);
@@ -24,10 +24,10 @@ public final class CalculateResetListener implements View.OnClickListener {
 
         // The fields are zeroed before the labels are rebuilt from them. With currency "USD" the
         // labels read "USD 0.0".
-        activity.notes = 0.0;
+        activity.loanType = 0.0;
         activity.interestRate = 0.0;
 
-        activity.binding.txtTotalExtraPayment.setText(activity.currency + " " + activity.notes);
+        activity.binding.txtTotalExtraPayment.setText(activity.currency + " " + activity.loanType);
         activity.binding.txtMonthlyExtraPay.setText(activity.currency + " " + activity.interestRate);
 
         activity.pageIndex = 0;

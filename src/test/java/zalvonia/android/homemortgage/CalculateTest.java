@@ -197,6 +197,80 @@ public class CalculateTest {
         assertEquals("", b.tedExtraAmount.getText().toString());
         b.btnCalculate.performClick();
         assertEquals("$ 231,676.38", b.txtTotalInterest.getText().toString());
+        assertEquals("$ .00", b.txtTotalExtraPayment.getText().toString());
+        assertEquals("$ 481,676.38", b.txtTotalAmountFinal.getText().toString());
         assertFalse(b.btnRemoveExtraPayment.isShown());
+    }
+
+    @Test
+    public void insuranceFollowsItsOwnAmountAndPercentButtons() {
+        b.tedTotalHomePrice.setText("400000");
+        b.tedDownPayment.setText("20");
+        b.tedInterestRate.setText("6");
+        b.tedMortgagePeriod.setText("30");
+        b.btnPropertyTaxCurrency.performClick();
+        b.btnInsurancePer.performClick();
+        b.tedPropertyTax.setText("3600");
+        b.tedHomeInsurance.setText("0.375");
+        b.btnCalculate.performClick();
+        assertEquals("$ 300.00", b.txtMonthlyProTax.getText().toString());
+        assertEquals("$ 125.00", b.txtMonthlyInsurance.getText().toString());
+
+        b.btnPropertyTaxPer.performClick();
+        b.btnInsuranceCurrency.performClick();
+        b.tedPropertyTax.setText("1.2");
+        b.tedHomeInsurance.setText("1500");
+        b.btnCalculate.performClick();
+        assertEquals("$ 400.00", b.txtMonthlyProTax.getText().toString());
+        assertEquals("$ 125.00", b.txtMonthlyInsurance.getText().toString());
+    }
+
+    @Test
+    public void afterClearTheSameLoanGivesTheFreshResult() {
+        b.btnAddExtraPayment.performClick();
+        b.tedTotalHomePrice.setText("250000");
+        b.tedDownPayment.setText("10");
+        b.tedInterestRate.setText("6");
+        b.tedMortgagePeriod.setText("30");
+        b.tedPmi.setText("0.5");
+        b.tedExtraAmount.setText("100");
+        b.btnCalculate.performClick();
+        assertEquals("$ 93.75", b.txtMonthlyPmi.getText().toString());
+
+        b.btnClear.performClick();
+        b.tedTotalHomePrice.setText("250000");
+        b.tedDownPayment.setText("10");
+        b.tedInterestRate.setText("6");
+        b.tedMortgagePeriod.setText("30");
+        b.btnCalculate.performClick();
+        assertEquals("$ 1,348.99", b.txtMonthlyEmi.getText().toString());
+        assertEquals("$ .00", b.txtMonthlyPmi.getText().toString());
+        assertEquals("$ .00", b.txtMonthlyExtraPay.getText().toString());
+        assertEquals("$ .00", b.txtTotalExtraPayment.getText().toString());
+        assertEquals("$ 260,635.93", b.txtTotalInterest.getText().toString());
+        assertEquals("$ 510,635.93", b.txtTotalAmountFinal.getText().toString());
+    }
+
+    @Test
+    public void extraStartingLaterCountsOnlyPaidMonthsAndIsSavedAsShown() {
+        b.btnAddExtraPayment.performClick();
+        pickDate(b.tedStartDate, 2024, 8, 5);
+        pickDate(b.tedStartDateExtra, 2025, 8, 5);
+        fillLoan();
+        b.tedExtraAmount.setText("100");
+        b.btnCalculate.performClick();
+        // From the 13th payment on, 100 a month pays the loan off after 298 full months.
+        assertEquals("$ 28,600.00", b.txtTotalExtraPayment.getText().toString());
+        assertEquals("$ 186,444.27", b.txtTotalInterest.getText().toString());
+        assertEquals("$ 171,400.00", b.txtPrincipal.getText().toString());
+
+        b.btnSave.performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.ted_name)).setText("Bob");
+        dialog.findViewById(R.id.dialogButtonOK).performClick();
+        Intent open = new Intent(activity, MortgageDetail.class).putExtra("mortgageid", "1");
+        MortgageDetail detail = Robolectric.buildActivity(MortgageDetail.class, open).setup().get();
+        assertEquals("$ 186,444.27", ((TextView) detail.findViewById(R.id.value_total_interest)).getText().toString());
+        assertEquals("$ 28,600.00", ((TextView) detail.findViewById(R.id.value_total_extra_payment)).getText().toString());
     }
 }
