@@ -116,6 +116,8 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
         double annualPayment = (monthlyInterest * Math.pow(amount, years)) / (Math.pow(amount, years) - 1);
 
         rows = new ArrayList<>();
+        // The rows carry the currency chosen in the settings, as the calculator's figures do.
+        currencySymbol = b.t.j.a(this).getString("currency", "");
 
         double loanAmountByRepayment = loanAmount;
         double remainingLoan = loanAmount;
@@ -211,8 +213,7 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
         SharedPreferences sharedPreferences = b.t.j.a(this);
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
 
-        // Rows were already built in onCreate with the "$" initial value. This value does not
-        // change them.
+        // Rows were built in onCreate with this same stored value.
         this.currencySymbol = sharedPreferences.getString("currency", "");
 
         m.x(this, ReportActivityListener.INSTANCE);

@@ -20,6 +20,8 @@ public class ReportTest {
 
     // The extras CalculateReportListener puts.
     private ListAdapter open(double amount, double years, double rate, String date) {
+        // Chosen in the settings: Euro.
+        b.t.j.a(RuntimeEnvironment.getApplication()).edit().putString("currency", "€").commit();
         Intent it = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class);
         it.putExtra("mortgage_amount", amount);
         it.putExtra("mortgage_period", years);
@@ -44,9 +46,9 @@ public class ReportTest {
 
         assertEquals("Year 2026", text(adapter, 0, R.id.year_section));
         assertEquals("16/Dec/2026", text(adapter, 1, R.id.txt_report_month));
-        assertEquals("$ 199.10", text(adapter, 1, R.id.txt_report_principle));
-        assertEquals("$ 1,000.00", text(adapter, 1, R.id.txt_report_interest));
-        assertEquals("$ 199,800.90", text(adapter, 1, R.id.txt_report_remaingAmount));
+        assertEquals("€ 199.10", text(adapter, 1, R.id.txt_report_principle));
+        assertEquals("€ 1,000.00", text(adapter, 1, R.id.txt_report_interest));
+        assertEquals("€ 199,800.90", text(adapter, 1, R.id.txt_report_remaingAmount));
         assertEquals("Year 2027", text(adapter, 2, R.id.year_section));
         assertEquals("16/Jan/2027", text(adapter, 3, R.id.txt_report_month));
         assertEquals("16/Dec/2027", text(adapter, 14, R.id.txt_report_month));
