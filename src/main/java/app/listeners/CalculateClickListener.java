@@ -178,9 +178,9 @@ public final class CalculateClickListener implements View.OnClickListener {
             // rate holds the loan length in years, so 30 years gives 360 payments.
             double term = calculateActivity.rate * 12.0d;
             // Level-payment formula M = P·r·(1+r)^n / ((1+r)^n − 1). For 200000 at 6% over 30
-            // years, r = 0.005 and n = 360, so M is about 1199.10. A 0% rate makes the numerator
-            // and denominator both zero, so the result is NaN.
-            calculateActivity.insurance = ((calculateActivity.loanAmount * interestRate) * Math.pow(1.0d + interestRate, term)) / (Math.pow(1.0d + interestRate, term) - 1.0d);
+            // years, r = 0.005 and n = 360, so M is about 1199.10. At a 0% rate the formula is 0/0,
+            // so the loan is split evenly over the payments.
+            calculateActivity.insurance = interestRate == 0.0d ? calculateActivity.loanAmount / term : ((calculateActivity.loanAmount * interestRate) * Math.pow(1.0d + interestRate, term)) / (Math.pow(1.0d + interestRate, term) - 1.0d);
             // Upfront cost is the down payment plus the other-costs amount.
             calculateActivity.notes = calculateActivity.downPaymentAmount + calculateActivity.insuranceAmount;
             // This is the sum of all scheduled payments, and points is the interest alone: 1199.10

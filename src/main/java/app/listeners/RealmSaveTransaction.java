@@ -74,7 +74,7 @@ public final class RealmSaveTransaction implements app.mortgage.db.x.a_2 {
 
         // sort by id, highest first
         e.a.m0 sortOrder = e.a.m0.DESCENDING;
-        // Descending on "id", so index 0 holds the highest id.
+        // Descending on "id" as text: index 0 holds the highest id while ids have one digit.
         QueryDescriptor sortDescriptor = QueryDescriptor.getInstanceForSort(new e.a.l0(allResults.c.f()), allResults.f.h, "id", sortOrder);
         OsResults unsorted = allResults.f;
         OsResults sortedResults = new OsResults(unsorted.f, unsorted.h, OsResults.nativeSort(unsorted.e, sortDescriptor));
@@ -92,6 +92,10 @@ public final class RealmSaveTransaction implements app.mortgage.db.x.a_2 {
             // no entries yet, start from 0
         }
         int loan_id = Integer.parseInt(lastId);
+        // Ids are text, so "9" sorts above "10": the highest number is taken over every id.
+        for (Object entry : result) {
+            loan_id = Math.max(loan_id, Integer.parseInt(((MortgageData) entry).getId()));
+        }
 
         // create the new entry
         realm.a();

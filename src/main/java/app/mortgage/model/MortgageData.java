@@ -56,11 +56,12 @@ public class MortgageData extends g0 implements q0 {
     public double extraAmount;
 
     /**
-     * Casting this to n throws ClassCastException at construction unless the class is an n at run
-     * time.
+     * The store's proxy subclass, an n, is told of its construction; a plain MortgageData is not.
      */
     public MortgageData() {
-        ((n) this).M();
+        if (this instanceof n) {
+            ((n) this).M();
+        }
     }
 
     @Override

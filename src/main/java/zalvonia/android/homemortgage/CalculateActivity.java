@@ -236,14 +236,19 @@ public class CalculateActivity extends AppCompatActivity implements SharedPrefer
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 Editable editable = binding.tedTotalHomePrice.getText();
                 Objects.requireNonNull(editable);
-                price = editable.toString().isEmpty() ? 0 : Double.parseDouble(binding.tedTotalHomePrice.getText().toString());
-                // When the field is cleared, downPaymentAmount keeps its previous value, and the
-                // loan amount is recomputed from that old value.
-                if (s.length() != 0) {
-                    if (mortgageMode == DEFAULT_MODE) {
-                        downPaymentAmount = Double.parseDouble(s.toString());
-                    } else
-                        downPaymentAmount = (price * Double.parseDouble(s.toString())) / 100;
+                try {
+                    price = editable.toString().isEmpty() ? 0 : Double.parseDouble(binding.tedTotalHomePrice.getText().toString());
+                    // When the field is cleared, downPaymentAmount keeps its previous value, and the
+                    // loan amount is recomputed from that old value.
+                    if (s.length() != 0) {
+                        if (mortgageMode == DEFAULT_MODE) {
+                            downPaymentAmount = Double.parseDouble(s.toString());
+                        } else
+                            downPaymentAmount = (price * Double.parseDouble(s.toString())) / 100;
+                    }
+                } catch (NumberFormatException notYetANumber) {
+                    // A lone "." or sign is no number yet: the loan amount waits for the next digit.
+                    return;
                 }
                 double mortgage = price - downPaymentAmount;
                 // Below 100 the error is shown and the loan amount field keeps its old text.
@@ -282,6 +287,13 @@ public class CalculateActivity extends AppCompatActivity implements SharedPrefer
         binding.btnSave.setOnClickListener(new SaveMortgageClickListener(this));
 
 
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // onResume registers the listener again and rereads the currency.
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @Override

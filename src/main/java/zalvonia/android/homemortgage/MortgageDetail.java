@@ -147,6 +147,13 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        b.t.j.a(this).unregisterOnSharedPreferenceChangeListener(this);
+        realm.close();
+    }
+
+    @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 
         if (key.equals("name")) {
@@ -192,8 +199,11 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
 
         this.currency = sharedPreferences.getString("currency", "");
 
+        // With no language saved yet, the device's language stays.
         String language = sharedPreferences.getString("language", "");
-        applyLanguage(language);
+        if (!language.isEmpty()) {
+            applyLanguage(language);
+        }
     }
 
     public final void shareReport() throws IOException {
@@ -229,7 +239,7 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
 
         // share the bitmap
         Intent share = new Intent(Intent.ACTION_SEND);
-        share.setType("text/*");
+        share.setType("image/jpeg");
 
         // This must equal the authority of the FileProvider the app declares, or no content uri
         // can be made for the file.

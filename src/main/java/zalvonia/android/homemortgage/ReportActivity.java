@@ -59,8 +59,7 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
 
         // Get data from the intent.
         Intent displayReportLoan = getIntent();
-        // Missing numeric extras default to 0.0. With a rate of 0, the payment formula below
-        // evaluates 0/0.
+        // Missing numeric extras default to 0.0.
         loanAmount = displayReportLoan.getDoubleExtra("mortgage_amount", 0.0);
         loanPeriod = displayReportLoan.getDoubleExtra("mortgage_period", 0.0);
         annualRate = displayReportLoan.getDoubleExtra("mortgage_rate", 0.0);
@@ -112,8 +111,9 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
         double monthlyInterest = monthlyInterestRate * loanAmount;
         final double amount = monthlyInterestRate + 1;
         // Annuity payment P·r·(1+r)^n / ((1+r)^n − 1). Despite its name, the result is monthly.
-        // For example, 200000 at 6% over 30 years gives 1000·6.0226/5.0226 ≈ 1199.10.
-        double annualPayment = (monthlyInterest * Math.pow(amount, years)) / (Math.pow(amount, years) - 1);
+        // For example, 200000 at 6% over 30 years gives 1000·6.0226/5.0226 ≈ 1199.10. At 0% the
+        // loan is split evenly over the payments.
+        double annualPayment = monthlyInterestRate == 0 ? loanAmount / years : (monthlyInterest * Math.pow(amount, years)) / (Math.pow(amount, years) - 1);
 
         rows = new ArrayList<>();
         // The rows carry the currency chosen in the settings, as the calculator's figures do.
@@ -222,6 +222,13 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
         e_2 adRequest = new e_2(builder);
         binding.adView.a(adRequest);
 
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // onResume registers the listener again and rereads the currency.
+        b.t.j.a(this).unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @Override

@@ -57,6 +57,12 @@ public class SettingsActivity extends j implements SharedPreferences.OnSharedPre
 
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        b.t.j.a(this).unregisterOnSharedPreferenceChangeListener(this);
+    }
+
+    @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
 
         if (key.equals("name")) {

@@ -33,24 +33,27 @@ public class SplashActivity extends j implements SharedPreferences.OnSharedPrefe
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The fullscreen flag is set before the layout is inflated on the next line, so the first
-        // frame already has no status bar.
+        // The fullscreen flag is set before the layout is inflated, so the first frame already
+        // has no status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        binding = d_2.a(this, R.layout.activity_splash);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // These flags let content draw behind the system bars. They are only applied from API
-            // 21 up.
-            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-        }
         SharedPreferences sharedPreferences = b.t.j.a(this);
         // While registered, this activity is told about changes to any key in the default
         // preferences.
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
         sharedPreferences.getString("currency", "");
         language = sharedPreferences.getString("language", "");
-        // The locale is applied before the animations and texts below are loaded.
-        setLocale(language);
+        // The locale is applied before the layout, the animations and their texts are loaded. With
+        // no language saved yet, the device's language stays.
+        if (!language.isEmpty()) {
+            setLocale(language);
+        }
+        binding = d_2.a(this, R.layout.activity_splash);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // These flags let content draw behind the system bars. They are only applied from API
+            // 21 up.
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        }
 
         topAnimation = AnimationUtils.loadAnimation(this, R.anim.top_animation);
         bottomAnimation = AnimationUtils.loadAnimation(this, R.anim.bottom_animation);
@@ -86,6 +89,8 @@ public class SplashActivity extends j implements SharedPreferences.OnSharedPrefe
                     c_2 transitionActivityOptions = new c_2.a_2(
                             ActivityOptions.makeSceneTransitionAnimation(SplashActivity.this, pairs));
                     startActivity(intent, transitionActivityOptions.a());
+                } else {
+                    startActivity(intent);
                 }
                 // Finishing removes the splash from the back stack, so Back from MainActivity does
                 // not return here.
@@ -103,6 +108,12 @@ public class SplashActivity extends j implements SharedPreferences.OnSharedPrefe
             }
         });
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        b.t.j.a(this).unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @Override

@@ -14,6 +14,8 @@ import java.util.Objects;
  * to hide.
  */
 public class WebViewActivity extends j {
+    public ProgressDialog progressDialog;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -29,9 +31,9 @@ public class WebViewActivity extends j {
 
         p().l(title);
 
-        final ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getString(R.string.loading));
-        // The dialog is dismissed only in onPageFinished.
+        // The dialog is dismissed in onPageFinished, or with the screen in onDestroy.
         progressDialog.show();
 
         progressDialog.getWindow().getDecorView().setBackgroundResource(android.R.color.background_light);
@@ -92,6 +94,12 @@ public class WebViewActivity extends j {
         // Loading starts only after the client is set, so the first page also gets the script and
         // dismisses the dialog.
         webView.loadUrl(url);
+    }
+
+    @Override
+    public void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

@@ -117,6 +117,8 @@ public class CalculateTest {
 
     @Test
     public void invalidInputShowsErrorsAndNoResults() {
+        // A lone point is no number yet, and typing on goes on.
+        b.tedDownPayment.setText(".");
         b.btnCalculate.performClick();
         assertEquals(activity.getString(R.string.amounterror), b.tedTotalHomePrice.getError().toString());
         assertEquals(View.GONE, b.layoutMonthly.getVisibility());

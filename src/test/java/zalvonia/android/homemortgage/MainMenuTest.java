@@ -38,6 +38,8 @@ public class MainMenuTest {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class)
                 .create().start().resume();
         SplashActivity splash = controller.get();
+        // No language saved yet: the device's locale stays.
+        assertEquals(java.util.Locale.US, java.util.Locale.getDefault());
         assertNull(next(splash));
         controller.visible();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2600));

@@ -2,6 +2,7 @@ package zalvonia.android.homemortgage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -151,6 +153,7 @@ public class MortgageStoreTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("image/jpeg", share.getType());
         Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("zalvonia.android.homemortgage.provider", uri.getAuthority());
         File jpeg = new File(detail.getExternalFilesDir(null), uri.getPath().substring("/external_files/".length()));
@@ -176,6 +179,16 @@ public class MortgageStoreTest {
         delete("4");
         save("Eve", true);
         assertEquals("4", tap(list(), 2).getStringExtra("mortgageid"));
+
+        // Past nine ids, "9" sorts above "10" as text; the next id still follows 10.
+        for (int i = 5; i <= 10; i++) {
+            save("Guy" + i, true);
+        }
+        save("Hal", true);
+        list = list();
+        assertEquals("11", tap(list, list.getAdapter().getCount() - 1).getStringExtra("mortgageid"));
+        // The model also stands alone, outside the store.
+        new app.mortgage.model.MortgageData();
     }
 
     @Test
@@ -187,6 +200,10 @@ public class MortgageStoreTest {
         ListView list = list();
         assertEquals(Arrays.asList("Ann", "Cy"), names(list));
         assertEquals("3", tap(list, 1).getStringExtra("mortgageid"));
-        assertEquals("Cy", shown(detail(tap(list, 1)), R.id.name));
+        ActivityController<MortgageDetail> cy = Robolectric.buildActivity(MortgageDetail.class, tap(list, 1)).setup();
+        assertEquals("Cy", shown(cy.get(), R.id.name));
+        // Leaving the detail closes its store.
+        cy.destroy();
+        assertThrows(IllegalStateException.class, () -> cy.get().realm.a());
     }
 }
