@@ -37,6 +37,11 @@ public class SplashActivity extends j implements SharedPreferences.OnSharedPrefe
         // has no status bar.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // These flags let content draw behind the system bars. They are only applied from API
+            // 21 up.
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        }
         SharedPreferences sharedPreferences = b.t.j.a(this);
         // While registered, this activity is told about changes to any key in the default
         // preferences.
@@ -49,11 +54,6 @@ public class SplashActivity extends j implements SharedPreferences.OnSharedPrefe
             setLocale(language);
         }
         binding = d_2.a(this, R.layout.activity_splash);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // These flags let content draw behind the system bars. They are only applied from API
-            // 21 up.
-            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-        }
 
         topAnimation = AnimationUtils.loadAnimation(this, R.anim.top_animation);
         bottomAnimation = AnimationUtils.loadAnimation(this, R.anim.bottom_animation);
