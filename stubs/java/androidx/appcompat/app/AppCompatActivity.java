@@ -5,21 +5,25 @@ import android.view.MenuItem;
 
 /**
  * Stand-in for AppCompat's AppCompatActivity, over the platform Activity: the support action bar
- * wraps the platform one, and the up arrow calls onSupportNavigateUp().
+ * wraps the platform one, the up arrow calls onSupportNavigateUp(), and k() gives the fragment manager.
  */
 public class AppCompatActivity extends Activity {
 
-    private b.b.c.a_2 supportActionBar;
+    private ActionBar supportActionBar;
 
     public ActionBar getSupportActionBar() {
         if (supportActionBar == null && getActionBar() != null) {
-            supportActionBar = new b.b.c.a_2(getActionBar());
+            supportActionBar = new ActionBar(getActionBar());
         }
         return supportActionBar;
     }
 
     public boolean onSupportNavigateUp() {
         return false;
+    }
+
+    public b.n.b.r k() {
+        return new b.n.b.r(getFragmentManager());
     }
 
     @Override

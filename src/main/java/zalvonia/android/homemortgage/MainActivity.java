@@ -2,7 +2,7 @@ package zalvonia.android.homemortgage;
 
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.l.d_2;
 import b.t.m;
 
@@ -27,7 +27,7 @@ import app.listeners.ShareAppClickListener;
 /**
  * Main menu: greets the user by the name from the settings and opens every screen of the app.
  */
-public class MainActivity extends j {
+public class MainActivity extends AppCompatActivity {
 
     public MainMenuBinding binding;
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.l.d_2;
 import b.t.m;
 
@@ -41,7 +41,7 @@ import java.util.Locale;
  * Shows one stored mortgage, chosen by the "mortgageid" extra. It listens for preference changes
  * so the contact fields can update while the screen is open.
  */
-public class MortgageDetail extends j implements SharedPreferences.OnSharedPreferenceChangeListener {
+public class MortgageDetail extends AppCompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     public DetailTableBinding binding;
     public j0<MortgageData> mortgages;
@@ -75,8 +75,8 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
 
         // Reads the first result. Everything after this relies on the id matching at least one
         // stored record.
-        p().l(mortgages.get(0).I() + getString(R.string.name_mortgage));
-        p().h(true);
+        getSupportActionBar().setTitle(mortgages.get(0).I() + getString(R.string.name_mortgage));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // This must run before the amounts below are formatted, so they carry the stored currency
         // and not the "$" initial value.
@@ -261,7 +261,7 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.ListView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.MyMortgageItemClickListener;
 import mortgage.ui.adapters.MortgageListAdapter;
@@ -24,7 +24,7 @@ import io.realm.internal.core.DescriptorOrdering;
 /**
  * Lists every saved mortgage. Item clicks are handled by MyMortgageItemClickListener.
  */
-public class MyMortgageActivity extends j {
+public class MyMortgageActivity extends AppCompatActivity {
 
     public x realm;
 
@@ -33,8 +33,8 @@ public class MyMortgageActivity extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_mortgage);
 
-        p().k(R.string.saved_mortgage);
-        p().h(true);
+        getSupportActionBar().setTitle(R.string.saved_mortgage);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         realm = x.m();
 
@@ -88,7 +88,7 @@ public class MyMortgageActivity extends j {
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -3,12 +3,12 @@ package zalvonia.android.homemortgage;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the privacy policy.
  **/
-public class PrivacyActivity extends j {
+public class PrivacyActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
@@ -16,8 +16,8 @@ public class PrivacyActivity extends j {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
 
-        p().k(R.string.privacy_policy_heading);
-        p().h(true);
+        getSupportActionBar().setTitle(R.string.privacy_policy_heading);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView privacy = findViewById(R.id.text_privacy);
         // The policy is stored in seventeen string resources and joined with no separator. Each
@@ -35,7 +35,7 @@ public class PrivacyActivity extends j {
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

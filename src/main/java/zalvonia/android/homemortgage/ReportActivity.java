@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.l.d_2;
 import b.t.m;
 
@@ -27,7 +27,7 @@ import java.util.Locale;
  * Builds a month-by-month amortization schedule from the amount, period, rate and start date
  * passed in the intent.
  */
-public class ReportActivity extends j implements SharedPreferences.OnSharedPreferenceChangeListener {
+public class ReportActivity extends AppCompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     public static final int NONE = 0;
     public AdListBindingBase binding;
@@ -53,8 +53,8 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
 
         super.onCreate(savedInstanceState);
 
-        p().l(getString(R.string.report_heading));
-        p().h(true);
+        getSupportActionBar().setTitle(getString(R.string.report_heading));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         binding = d_2.a(this, R.layout.activity_report);
 
         // Get data from the intent.
@@ -263,7 +263,7 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -7,11 +7,12 @@ import android.content.res.Configuration;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.n.b.r;
 import b.n.b.z;
 import b.t.f_2;
@@ -23,7 +24,7 @@ import java.util.Locale;
  * Settings screen hosting the preferences fragment.
  **/
 
-public class SettingsActivity extends j implements SharedPreferences.OnSharedPreferenceChangeListener {
+public class SettingsActivity extends AppCompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     @Override
     public void onCreate(final Bundle savedInstanceState) {
@@ -43,10 +44,10 @@ public class SettingsActivity extends j implements SharedPreferences.OnSharedPre
             transaction.d();
         }
 
-        b.b.c.a_2 actionBar = p();
+        ActionBar actionBar = getSupportActionBar();
         // The action bar can be null, depending on the theme.
         if (actionBar != null) {
-            actionBar.h(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         SharedPreferences sharedPreferences = b.t.j.a(this);
@@ -99,7 +100,7 @@ public class SettingsActivity extends j implements SharedPreferences.OnSharedPre
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 import b.i.b.c_2;
 import b.l.d_2;
 
@@ -25,7 +25,7 @@ import java.util.Locale;
  * Splash screen: plays the intro animations, then opens MainActivity and closes itself. It also
  * listens for preference changes so a language change reapplies the locale.
  */
-public class SplashActivity extends j implements SharedPreferences.OnSharedPreferenceChangeListener {
+public class SplashActivity extends AppCompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
     public Animation topAnimation, bottomAnimation;
     public String currency, language;
     public SplashBindingBase binding;

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.SupportUsToastListener;
 
@@ -21,15 +21,15 @@ import h.a.a.c_2;
 
 import java.util.Calendar;
 
-public class SupportUsActivity extends j {
+public class SupportUsActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This layout is replaced by aboutBuilder.c at the end of onCreate.
         setContentView(R.layout.activity_support_us);
-        p().k(R.string.support_us_heading);
-        p().h(true);
+        getSupportActionBar().setTitle(R.string.support_us_heading);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Paypal item
         c_2 paypalItem = new c_2();
         paypalItem.a = "Paypal.me/samplepayee";
@@ -219,7 +219,7 @@ public class SupportUsActivity extends j {
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

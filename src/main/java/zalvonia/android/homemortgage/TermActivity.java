@@ -3,16 +3,16 @@ package zalvonia.android.homemortgage;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class TermActivity extends j {
+public class TermActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_term);
-        p().k(R.string.term_of_use_heading);
-        p().h(true);
+        getSupportActionBar().setTitle(R.string.term_of_use_heading);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView textView = findViewById(R.id.text_term);
 
@@ -23,7 +23,7 @@ public class TermActivity extends j {
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

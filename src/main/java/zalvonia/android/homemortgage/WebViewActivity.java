@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -13,15 +13,15 @@ import java.util.Objects;
  * Loads the "url" extra under the "title" extra. The "section" extra chooses which page elements
  * to hide.
  */
-public class WebViewActivity extends j {
+public class WebViewActivity extends AppCompatActivity {
     public ProgressDialog progressDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        Objects.requireNonNull(p()).h(true);
-        p().i(true);
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         final String url = getIntent().getStringExtra("url");
         // "section" must be present: a missing extra makes the equals calls below throw a
@@ -29,7 +29,7 @@ public class WebViewActivity extends j {
         final String section = getIntent().getStringExtra("section");
         String title = getIntent().getStringExtra("title");
 
-        p().l(title);
+        getSupportActionBar().setTitle(title);
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getString(R.string.loading));
@@ -103,7 +103,7 @@ public class WebViewActivity extends j {
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }
