@@ -2,12 +2,12 @@ package androidx.databinding;
 
 import android.view.View;
 
-import app.binding.CalculatorBindingImpl;
+import app.binding.EligibilityBindingImpl;
 import app.binding.ContactFormBindingImpl;
-import app.binding.EmployeeListAltBindingImpl;
-import app.binding.EmployeeListBinding2;
-import app.binding.EmployeeListBindingImpl;
-import app.binding.EmployeeListVariantBindingImpl;
+import app.binding.HowToUseBindingImpl;
+import app.binding.ReportBinding;
+import app.binding.CreditBindingImpl;
+import app.binding.GreenEarthBindingImpl;
 import app.binding.ListViewBinding;
 import app.binding.MainMenuBindingImpl;
 import app.binding.MortgageFormBindingImpl;
@@ -27,17 +27,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         } else if (layoutId == R.layout.activity_calculate) {
             return new MortgageFormBindingImpl(component, root);
         } else if (layoutId == R.layout.activity_eligibility) {
-            return new CalculatorBindingImpl(component, root);
+            return new EligibilityBindingImpl(component, root);
         } else if (layoutId == R.layout.activity_contact_us) {
             return new ContactFormBindingImpl(component, root);
         } else if (layoutId == R.layout.activity_credit) {
-            return new EmployeeListBindingImpl(component, root);
+            return new CreditBindingImpl(component, root);
         } else if (layoutId == R.layout.activity_how_to_use) {
-            return new EmployeeListAltBindingImpl(component, root);
+            return new HowToUseBindingImpl(component, root);
         } else if (layoutId == R.layout.activity_green_earth) {
-            return new EmployeeListVariantBindingImpl(component, root);
+            return new GreenEarthBindingImpl(component, root);
         } else if (layoutId == R.layout.activity_report) {
-            return new EmployeeListBinding2(component, root);
+            return new ReportBinding(component, root);
         } else if (layoutId == R.layout.activity_mortgage_detail_data) {
             return new MortgageSummaryBinding(component, root);
         } else if (layoutId == R.layout.activity_my_mortgage) {

@@ -14,12 +14,12 @@ import com.google.android.gms.ads.AdView;
 public abstract class AdListBindingBase extends ViewDataBinding {
 
     public final AdView adView;
-    public final ListView employeeList;
+    public final ListView listView;
 
     public AdListBindingBase(Object componentContract, View root, int localFieldCount,
-                             AdView adView, ListView employeeList) {
+                             AdView adView, ListView listView) {
         super(componentContract, root, localFieldCount);
         this.adView = adView;
-        this.employeeList = employeeList;
+        this.listView = listView;
     }
 }

@@ -15,7 +15,7 @@ import c.e.b.a.a.w.b_2;
 import c.e.b.a.a.w.c_2;
 
 import mortgage.ui.adapters.CreditListAdapter;
-import app.binding.EmployeeListBinding;
+import app.binding.CreditBinding;
 import app.credit.model.CreditEntry;
 import app.credit.model.CreditHeaderItem;
 import app.credit.model.CreditItem;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 public class CreditActivity extends AppCompatActivity {
 
-    public EmployeeListBinding binding;
+    public CreditBinding binding;
     public ArrayList<CreditItem> items;
     public CreditListAdapter adapter;
 

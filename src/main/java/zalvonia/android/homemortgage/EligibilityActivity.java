@@ -17,14 +17,14 @@ import com.basgeekball.awesomevalidation.AwesomeValidation;
 import com.basgeekball.awesomevalidation.ValidationStyle;
 import com.google.common.collect.Range;
 
-import app.binding.CalculatorBinding;
+import app.binding.EligibilityBinding;
 import app.listeners.EligibilityCalculateListener;
 import app.listeners.EligibilityResetListener;
 import app.listeners.EligibilityTypeMenuListener;
 import app.listeners.EligibilityWebListener;
 
 public class EligibilityActivity extends AppCompatActivity {
-    public CalculatorBinding binding;
+    public EligibilityBinding binding;
     public AwesomeValidation validator;
     public String currency = "$";
     public double income;

@@ -10,7 +10,7 @@ import b.t.m;
 import c.e.b.a.a.e_2;
 
 import mortgage.ui.adapters.CreditListAdapter;
-import app.binding.EmployeeListVariantBinding;
+import app.binding.GreenEarthBinding;
 import app.credit.model.CreditEntry;
 import app.credit.model.CreditHeaderItem;
 import app.credit.model.CreditItem;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  */
 public class GreenEarthActivity extends AppCompatActivity {
 
-    public EmployeeListVariantBinding binding;
+    public GreenEarthBinding binding;
     public ArrayList<CreditItem> items;
     public CreditListAdapter adapter;
 

@@ -199,8 +199,8 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
             // The adapter is rebuilt for each year over the shared rows list. The last one
             // attached holds the full schedule.
             adapter = new ReportListAdapter(this, rows);
-            binding.employeeList.setAdapter(adapter);
-            binding.employeeList.setTextFilterEnabled(true);
+            binding.listView.setAdapter(adapter);
+            binding.listView.setTextFilterEnabled(true);
 
             year++;
         }

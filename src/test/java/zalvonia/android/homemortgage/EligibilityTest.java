@@ -19,13 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import app.binding.CalculatorBinding;
+import app.binding.EligibilityBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class EligibilityTest {
 
     private EligibilityActivity activity;
-    private CalculatorBinding b;
+    private EligibilityBinding b;
 
     @Before
     public void setUp() {

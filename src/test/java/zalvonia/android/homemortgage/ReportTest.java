@@ -28,7 +28,7 @@ public class ReportTest {
         it.putExtra("mortgage_rate", rate);
         it.putExtra("mortgage_date", date);
         ReportActivity activity = Robolectric.buildActivity(ReportActivity.class, it).setup().get();
-        list = activity.binding.employeeList;
+        list = activity.binding.listView;
         return list.getAdapter();
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import zalvonia.android.homemortgage.R;
 
-public class EmployeeListBindingImpl extends EmployeeListBinding {
+public class GreenEarthBindingImpl extends GreenEarthBinding {
 
     public long mDirtyFlags = -1;
 
@@ -21,11 +21,11 @@ public class EmployeeListBindingImpl extends EmployeeListBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-    public EmployeeListBindingImpl(b.l.c_2 component, View root) {
+    public GreenEarthBindingImpl(b.l.c_2 component, View root) {
         this(component, root, ViewDataBinding.f(component, root, 3, sViewsWithIds));
     }
 
-    private EmployeeListBindingImpl(b.l.c_2 component, View root, Object[] result) {
+    private GreenEarthBindingImpl(b.l.c_2 component, View root, Object[] result) {
         super(component, root, 0,
                 (com.google.android.gms.ads.AdView) result[2],
                 (ListView) result[1]);

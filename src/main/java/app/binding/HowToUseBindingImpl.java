@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import zalvonia.android.homemortgage.R;
 
-public class EmployeeListAltBindingImpl extends EmployeeListAltBinding {
+public class HowToUseBindingImpl extends HowToUseBinding {
 
     public long mDirtyFlags = -1;
 
@@ -21,11 +21,11 @@ public class EmployeeListAltBindingImpl extends EmployeeListAltBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-    public EmployeeListAltBindingImpl(b.l.c_2 component, View root) {
+    public HowToUseBindingImpl(b.l.c_2 component, View root) {
         this(component, root, ViewDataBinding.f(component, root, 3, sViewsWithIds));
     }
 
-    private EmployeeListAltBindingImpl(b.l.c_2 component, View root, Object[] result) {
+    private HowToUseBindingImpl(b.l.c_2 component, View root, Object[] result) {
         super(component, root, 0,
                 (com.google.android.gms.ads.AdView) result[2],
                 (ListView) result[1]);

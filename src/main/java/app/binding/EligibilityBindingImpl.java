@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import zalvonia.android.homemortgage.R;
 
-public class CalculatorBindingImpl extends CalculatorBinding {
+public class EligibilityBindingImpl extends EligibilityBinding {
 
     public long mDirtyFlags = -1;
 
@@ -55,11 +55,11 @@ public class CalculatorBindingImpl extends CalculatorBinding {
 
     public final android.widget.ScrollView scrollView;
 
-    public CalculatorBindingImpl(b.l.c_2 component, View root) {
+    public EligibilityBindingImpl(b.l.c_2 component, View root) {
         this(component, root, ViewDataBinding.f(component, root, 30, sViewsWithIds));
     }
 
-    private CalculatorBindingImpl(b.l.c_2 component, View root, Object[] result) {
+    private EligibilityBindingImpl(b.l.c_2 component, View root, Object[] result) {
         // These arguments follow the parent's parameter order, not slot order. For example, adView
         // comes from slot 29, btnClalculate from 18 and btnClear from 17. A wrong slot throws
         // ClassCastException when the types differ, or silently swaps views when they match.

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import zalvonia.android.homemortgage.R;
 
-public class EmployeeListVariantBindingImpl extends EmployeeListVariantBinding {
+public class CreditBindingImpl extends CreditBinding {
 
     public long mDirtyFlags = -1;
 
@@ -21,11 +21,11 @@ public class EmployeeListVariantBindingImpl extends EmployeeListVariantBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-    public EmployeeListVariantBindingImpl(b.l.c_2 component, View root) {
+    public CreditBindingImpl(b.l.c_2 component, View root) {
         this(component, root, ViewDataBinding.f(component, root, 3, sViewsWithIds));
     }
 
-    private EmployeeListVariantBindingImpl(b.l.c_2 component, View root, Object[] result) {
+    private CreditBindingImpl(b.l.c_2 component, View root, Object[] result) {
         super(component, root, 0,
                 (com.google.android.gms.ads.AdView) result[2],
                 (ListView) result[1]);

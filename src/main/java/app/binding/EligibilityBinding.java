@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 /**
  * Exposes the calculator's inputs, result rows and buttons as final fields fixed at construction.
  */
-public abstract class CalculatorBinding extends ViewDataBinding {
+public abstract class EligibilityBinding extends ViewDataBinding {
 
     public final com.google.android.gms.ads.AdView adView;
 
@@ -64,7 +64,7 @@ public abstract class CalculatorBinding extends ViewDataBinding {
      * and android.widget.Button are the same type here. Because many neighbouring parameters share
      * a type, swapping two of them still compiles but binds the wrong view.
      */
-    public CalculatorBinding(Object _bindingComponent, View _root,
+    public EligibilityBinding(Object _bindingComponent, View _root,
                                 int _localFieldCount, com.google.android.gms.ads.AdView adView,
                                 android.widget.Button btnClalculate, android.widget.Button btnClear,
                                 android.widget.Button currency1, android.widget.Button currency2,

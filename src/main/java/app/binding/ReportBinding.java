@@ -12,7 +12,7 @@ import com.google.android.gms.ads.AdView;
 import common.binding.BindingComponent;
 import zalvonia.android.homemortgage.R;
 
-public class EmployeeListBinding2 extends AdListBindingBase {
+public class ReportBinding extends AdListBindingBase {
 
     /**
      * Slot 1 is the list and slot 2 the ad view. The array length of 3 passed below counts these
@@ -29,12 +29,12 @@ public class EmployeeListBinding2 extends AdListBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public EmployeeListBinding2(BindingComponent componentContract, View root) {
+    public ReportBinding(BindingComponent componentContract, View root) {
         this(componentContract, root, ViewDataBinding.f(componentContract, root, 3, idToIndex));
     }
 
     // bindings holds the views mapped through idToIndex; index 0 is the root layout
-    private EmployeeListBinding2(BindingComponent componentContract, View root, Object[] bindings) {
+    private ReportBinding(BindingComponent componentContract, View root, Object[] bindings) {
         // The AdView slot comes first here because that is the AdListBindingBase parameter order,
         // not the idToIndex order.
         super(componentContract, root, 0, (AdView) bindings[2], (ListView) bindings[1]);

@@ -5,7 +5,7 @@ import android.widget.ListView;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class EmployeeListVariantBinding extends ViewDataBinding {
+public abstract class GreenEarthBinding extends ViewDataBinding {
 
     public final com.google.android.gms.ads.AdView adView;
 
@@ -14,7 +14,7 @@ public abstract class EmployeeListVariantBinding extends ViewDataBinding {
     /**
      * Arguments are positional: slot 2 arrives as adView and slot 1 as the list.
      */
-    public EmployeeListVariantBinding(Object _bindingComponent, View _root,
+    public GreenEarthBinding(Object _bindingComponent, View _root,
                                          int _localFieldCount, com.google.android.gms.ads.AdView adView,
                                          ListView rViewEmplistAllEmp) {
         super(_bindingComponent, _root, _localFieldCount);
