@@ -1,21 +1,21 @@
 package app.listeners;
 
-import c.e.b.a.a.w.b_2;
-import c.e.b.a.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import zalvonia.android.homemortgage.CalculateActivity;
 
 /**
  * Stateless, so one shared instance serves every registration.
  */
-public final class CalculateActivityListener implements c_2 {
+public final class CalculateActivityListener implements OnInitializationCompleteListener {
 
     public final static CalculateActivityListener INSTANCE = new CalculateActivityListener();
 
 
 
     @Override
-    public final void a(b_2 event) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int unused = CalculateActivity.DEFAULT_MODE; // value is not used
     }
 

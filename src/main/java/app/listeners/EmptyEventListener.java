@@ -1,16 +1,16 @@
 package app.listeners;
 
-import c.e.b.a.a.w.b_2;
-import c.e.b.a.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class EmptyEventListener implements c_2 {
+public final class EmptyEventListener implements OnInitializationCompleteListener {
     /**
-     * Single shared instance; the handler ignores every event, so one object serves all callers.
+     * Single shared instance; the initialization status is ignored, so one object serves all callers.
      */
     public static final EmptyEventListener instance = new EmptyEventListener();
 
     @Override
-    public final void a(final b_2 event) {
+    public final void onInitializationComplete(final InitializationStatus status) {
         // Nothing to do
     }
 }

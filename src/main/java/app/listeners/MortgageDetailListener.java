@@ -1,21 +1,21 @@
 package app.listeners;
 
-import c.e.b.a.a.w.b_2;
-import c.e.b.a.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import zalvonia.android.homemortgage.MortgageDetail;
 
 /**
- * Stateless single instance; the event is ignored.
+ * Stateless single instance; the initialization status is ignored.
  */
-public final class MortgageDetailListener implements c_2 {
+public final class MortgageDetailListener implements OnInitializationCompleteListener {
 
     public final static MortgageDetailListener INSTANCE = new MortgageDetailListener();
 
 
 
     @Override
-    public final void a(b_2 event) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int unused = MortgageDetail.NONE; // value is not used
     }
 

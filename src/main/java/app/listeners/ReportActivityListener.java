@@ -1,21 +1,21 @@
 package app.listeners;
 
-import c.e.b.a.a.w.b_2;
-import c.e.b.a.a.w.c_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import zalvonia.android.homemortgage.ReportActivity;
 
 /**
- * Stateless single instance; the event is ignored.
+ * Stateless single instance; the initialization status is ignored.
  */
-public final class ReportActivityListener implements c_2 {
+public final class ReportActivityListener implements OnInitializationCompleteListener {
 
     public final static ReportActivityListener INSTANCE = new ReportActivityListener();
 
 
 
     @Override
-    public final void a(b_2 event) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int unused = ReportActivity.NONE; // value is not used
     }
 

@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.preference.PreferenceManager;
 
-import b.t.m;
+import com.google.android.gms.ads.MobileAds;
 
-import c.e.b.a.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import com.basgeekball.awesomevalidation.AwesomeValidation;
 import com.basgeekball.awesomevalidation.ValidationStyle;
@@ -141,11 +141,11 @@ public class CalculateActivity extends AppCompatActivity implements SharedPrefer
         binding.tedStartDateExtra.setText(todayText);
         database = x.m();
 
-        m.x(this, CalculateActivityListener.INSTANCE);
+        MobileAds.initialize(this, CalculateActivityListener.INSTANCE);
 
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 request = new e_2(builder);
-        binding.adView.a(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
+        binding.adView.loadAd(request);
 
 
     }

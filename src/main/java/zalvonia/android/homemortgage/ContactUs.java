@@ -6,11 +6,11 @@ import android.util.Patterns;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import b.t.m;
+import com.google.android.gms.ads.MobileAds;
 
-import c.e.b.a.a.e_2;
-import c.e.b.a.a.w.b_2;
-import c.e.b.a.a.w.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.basgeekball.awesomevalidation.AwesomeValidation;
 import com.basgeekball.awesomevalidation.ValidationStyle;
@@ -30,16 +30,16 @@ public class ContactUs extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_contact_us);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(R.string.contactus_heading);
-        m.x(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 resultEvent) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
 
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 request = new e_2(builder);
-        binding.adView.a(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
+        binding.adView.loadAd(request);
 
         //====================validation form================================
 

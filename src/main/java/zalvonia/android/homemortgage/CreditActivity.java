@@ -8,11 +8,11 @@ import android.widget.AdapterView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import b.t.m;
+import com.google.android.gms.ads.MobileAds;
 
-import c.e.b.a.a.e_2;
-import c.e.b.a.a.w.b_2;
-import c.e.b.a.a.w.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import mortgage.ui.adapters.CreditListAdapter;
 import app.binding.EmployeeListBinding;
@@ -34,16 +34,16 @@ public class CreditActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_credit);
         getSupportActionBar().setTitle(R.string.credit_heading);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        m.x(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 resultEvent) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
 
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 request = new e_2(builder);
-        binding.adView.a(request);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest request = new AdRequest(builder);
+        binding.adView.loadAd(request);
 
         // The order here is the display order. Each CreditHeaderItem opens a section, and the
         // entries after it belong to that section until the next header. Titles are resolved once,

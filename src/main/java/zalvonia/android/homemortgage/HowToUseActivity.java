@@ -5,9 +5,9 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import b.t.m;
+import com.google.android.gms.ads.MobileAds;
 
-import c.e.b.a.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import mortgage.ui.adapters.CreditListAdapter;
 import app.binding.EmployeeListAltBinding;
@@ -34,8 +34,8 @@ public class HowToUseActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_how_to_use);
         getSupportActionBar().setTitle(R.string.how_to_use_heading);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        m.x(this, EmptyEventListener.instance);
-        binding.adView.a(new e_2(new e_2.a_2()));
+        MobileAds.initialize(this, EmptyEventListener.instance);
+        binding.adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
         items = new ArrayList<>();
 

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import b.b.c.j;
 import b.l.d_2;
-import b.t.m;
+import com.google.android.gms.ads.MobileAds;
 
-import c.e.b.a.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.binding.MainMenuBinding;
 import app.listeners.EmptyEventListener;
@@ -36,8 +36,8 @@ public class MainActivity extends j {
         super.onCreate(savedInstanceState);
         binding = d_2.a(this, R.layout.activity_main);
 
-        m.x(this, EmptyEventListener.instance);
-        binding.adView.a(new e_2(new e_2.a_2()));
+        MobileAds.initialize(this, EmptyEventListener.instance);
+        binding.adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
         binding.imgMainPageAd.setOnClickListener(new OpenWebPageClickListener(this,
                 "https://www.homeloan-guide.example/world-home-loans.html", getString(R.string.all_countries)));

@@ -14,9 +14,9 @@ import androidx.core.content.FileProvider;
 
 import b.b.c.j;
 import b.l.d_2;
-import b.t.m;
+import com.google.android.gms.ads.MobileAds;
 
-import c.e.b.a.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.listeners.MortgageDetailClickListener;
 import app.listeners.MortgageDetailListener;
@@ -138,12 +138,12 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
         // the currency they were formatted with.
         loadPreferences();
 
-        m.x(this, MortgageDetailListener.INSTANCE);
+        MobileAds.initialize(this, MortgageDetailListener.INSTANCE);
 
         // A fresh ad request with default options is built on every resume.
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        binding.adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        binding.adView.loadAd(adRequest);
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import b.b.c.j;
 import b.l.d_2;
-import b.t.m;
+import com.google.android.gms.ads.MobileAds;
 
-import c.e.b.a.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import app.listeners.ReportActivityListener;
 import mortgage.ui.adapters.ReportListAdapter;
@@ -216,11 +216,11 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
         // Rows were built in onCreate with this same stored value.
         this.currencySymbol = sharedPreferences.getString("currency", "");
 
-        m.x(this, ReportActivityListener.INSTANCE);
+        MobileAds.initialize(this, ReportActivityListener.INSTANCE);
 
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        binding.adView.a(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        binding.adView.loadAd(adRequest);
 
     }
 

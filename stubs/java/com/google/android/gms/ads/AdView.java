@@ -10,7 +10,7 @@ import android.view.View;
  */
 public class AdView extends View {
 
-    public c.e.b.a.a.e_2 request;
+    public AdRequest request;
 
     public AdView(Context context) {
         super(context);
@@ -21,7 +21,7 @@ public class AdView extends View {
     }
 
     /** Loads an ad: the request is kept, and the placeholder stays blank. */
-    public void a(c.e.b.a.a.e_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }
