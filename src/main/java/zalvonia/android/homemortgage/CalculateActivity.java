@@ -20,7 +20,7 @@ import com.basgeekball.awesomevalidation.ValidationStyle;
 import com.google.common.collect.Range;
 
 import app.binding.MortgageFormBinding;
-import app.listeners.CalculateActivityListener;
+import app.listeners.CalculateAdsInitListener;
 import app.listeners.CalculateFirstTabListener;
 import app.listeners.CalculateResultVisibilityListener;
 import app.listeners.CalculateSecondTabListener;
@@ -141,7 +141,7 @@ public class CalculateActivity extends AppCompatActivity implements SharedPrefer
         binding.tedStartDateExtra.setText(todayText);
         database = x.m();
 
-        MobileAds.initialize(this, CalculateActivityListener.INSTANCE);
+        MobileAds.initialize(this, CalculateAdsInitListener.INSTANCE);
 
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = new AdRequest(builder);

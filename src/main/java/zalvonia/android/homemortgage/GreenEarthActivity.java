@@ -14,7 +14,7 @@ import app.binding.EmployeeListVariantBinding;
 import app.credit.model.CreditEntry;
 import app.credit.model.CreditHeaderItem;
 import app.credit.model.CreditItem;
-import app.listeners.EmptyEventListener;
+import app.listeners.EmptyAdsInitListener;
 import app.listeners.OpenCreditEntryListener;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class GreenEarthActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_green_earth);
         getSupportActionBar().setTitle(R.string.green_earth_heading);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        MobileAds.initialize(this, EmptyEventListener.instance);
+        MobileAds.initialize(this, EmptyAdsInitListener.instance);
         binding.adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
         items = new ArrayList<>();

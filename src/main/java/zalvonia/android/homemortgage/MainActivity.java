@@ -9,7 +9,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 
 import app.binding.MainMenuBinding;
-import app.listeners.EmptyEventListener;
+import app.listeners.EmptyAdsInitListener;
 import app.listeners.MainCalculateListener;
 import app.listeners.MainHowToUseListener;
 import app.listeners.MainMyMortgageListener;
@@ -36,7 +36,7 @@ public class MainActivity extends j {
         super.onCreate(savedInstanceState);
         binding = d_2.a(this, R.layout.activity_main);
 
-        MobileAds.initialize(this, EmptyEventListener.instance);
+        MobileAds.initialize(this, EmptyAdsInitListener.instance);
         binding.adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
         binding.imgMainPageAd.setOnClickListener(new OpenWebPageClickListener(this,

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.AdRequest;
 
 import app.listeners.MortgageDetailClickListener;
-import app.listeners.MortgageDetailListener;
+import app.listeners.MortgageDetailAdsInitListener;
 import app.binding.DetailTableBinding;
 import app.listeners.MortgageDetailClickListener2;
 
@@ -138,7 +138,7 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
         // the currency they were formatted with.
         loadPreferences();
 
-        MobileAds.initialize(this, MortgageDetailListener.INSTANCE);
+        MobileAds.initialize(this, MortgageDetailAdsInitListener.INSTANCE);
 
         // A fresh ad request with default options is built on every resume.
         AdRequest.Builder builder = new AdRequest.Builder();

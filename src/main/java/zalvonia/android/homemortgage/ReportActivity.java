@@ -11,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 
 import com.google.android.gms.ads.AdRequest;
 
-import app.listeners.ReportActivityListener;
+import app.listeners.ReportAdsInitListener;
 import mortgage.ui.adapters.ReportListAdapter;
 import app.binding.AdListBindingBase;
 import app.credit.model.CreditHeaderItem;
@@ -216,7 +216,7 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
         // Rows were built in onCreate with this same stored value.
         this.currencySymbol = sharedPreferences.getString("currency", "");
 
-        MobileAds.initialize(this, ReportActivityListener.INSTANCE);
+        MobileAds.initialize(this, ReportAdsInitListener.INSTANCE);
 
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);

@@ -3,20 +3,20 @@ package app.listeners;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import zalvonia.android.homemortgage.MortgageDetail;
+import zalvonia.android.homemortgage.ReportActivity;
 
 /**
  * Stateless single instance; the initialization status is ignored.
  */
-public final class MortgageDetailListener implements OnInitializationCompleteListener {
+public final class ReportAdsInitListener implements OnInitializationCompleteListener {
 
-    public final static MortgageDetailListener INSTANCE = new MortgageDetailListener();
+    public final static ReportAdsInitListener INSTANCE = new ReportAdsInitListener();
 
 
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int unused = MortgageDetail.NONE; // value is not used
+        int unused = ReportActivity.NONE; // value is not used
     }
 
 }

@@ -8,9 +8,9 @@ import zalvonia.android.homemortgage.CalculateActivity;
 /**
  * Stateless, so one shared instance serves every registration.
  */
-public final class CalculateActivityListener implements OnInitializationCompleteListener {
+public final class CalculateAdsInitListener implements OnInitializationCompleteListener {
 
-    public final static CalculateActivityListener INSTANCE = new CalculateActivityListener();
+    public final static CalculateAdsInitListener INSTANCE = new CalculateAdsInitListener();
 
 
 

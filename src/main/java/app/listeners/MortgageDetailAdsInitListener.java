@@ -3,20 +3,20 @@ package app.listeners;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import zalvonia.android.homemortgage.ReportActivity;
+import zalvonia.android.homemortgage.MortgageDetail;
 
 /**
  * Stateless single instance; the initialization status is ignored.
  */
-public final class ReportActivityListener implements OnInitializationCompleteListener {
+public final class MortgageDetailAdsInitListener implements OnInitializationCompleteListener {
 
-    public final static ReportActivityListener INSTANCE = new ReportActivityListener();
+    public final static MortgageDetailAdsInitListener INSTANCE = new MortgageDetailAdsInitListener();
 
 
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int unused = ReportActivity.NONE; // value is not used
+        int unused = MortgageDetail.NONE; // value is not used
     }
 
 }
