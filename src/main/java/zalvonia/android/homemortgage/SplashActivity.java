@@ -14,7 +14,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import b.b.c.j;
-import b.i.b.c_2;
+import androidx.core.app.ActivityOptionsCompat;
 import b.l.d_2;
 
 import app.binding.SplashBindingBase;
@@ -76,19 +76,19 @@ public class SplashActivity extends j implements SharedPreferences.OnSharedPrefe
                 Intent intent = new Intent(SplashActivity.this, MainActivity.class);
                 // These transition names must match those of the matching views in the started
                 // activity, or the shared-element animation will not link them.
-                b.i.i.b_2 logoImagePair = new b.i.i.b_2<View, String>(binding.animationView, "logo_image");
-                b.i.i.b_2 logoTextPair = new b.i.i.b_2<View, String>(binding.headingView, "logo_text");
+                androidx.core.util.Pair logoImagePair = new androidx.core.util.Pair<View, String>(binding.animationView, "logo_image");
+                androidx.core.util.Pair logoTextPair = new androidx.core.util.Pair<View, String>(binding.headingView, "logo_text");
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    b.i.i.b_2[] sharedElements = {logoImagePair, logoTextPair};
+                    androidx.core.util.Pair[] sharedElements = {logoImagePair, logoTextPair};
                     Pair[] pairs = new Pair[sharedElements.length];
                     for (int i = 0; i < sharedElements.length; i++) {
                         // ActivityOptions takes android.util.Pair, so each pair is copied over
                         // field by field.
-                        pairs[i] = Pair.create(sharedElements[i].a, sharedElements[i].b);
+                        pairs[i] = Pair.create(sharedElements[i].first, sharedElements[i].second);
                     }
-                    c_2 transitionActivityOptions = new c_2.a_2(
+                    ActivityOptionsCompat transitionActivityOptions = new ActivityOptionsCompat.ActivityOptionsCompatImpl(
                             ActivityOptions.makeSceneTransitionAnimation(SplashActivity.this, pairs));
-                    startActivity(intent, transitionActivityOptions.a());
+                    startActivity(intent, transitionActivityOptions.toBundle());
                 } else {
                     startActivity(intent);
                 }

@@ -12,6 +12,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.widget.TextViewCompat;
+
 import b.b.c.j;
 
 import app.listeners.SupportUsToastListener;
@@ -63,7 +65,7 @@ public class SupportUsActivity extends j {
         // rather than passed to aboutBuilder.a.
         TextView textView = new TextView(this);
         textView.setText(groupTitle);
-        b.i.b.b_2.T(textView, R.style.about_groupTextAppearance);
+        TextViewCompat.setTextAppearance(textView, R.style.about_groupTextAppearance);
         LinearLayout.LayoutParams txtParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         int mPadding = getResources().getDimensionPixelSize(R.dimen.about_group_text_padding);

@@ -1,12 +1,12 @@
-package b.i.b;
+package androidx.core.widget;
 
 import android.os.Build;
 import android.widget.TextView;
 
-/** Stand-in for AndroidX core's TextViewCompat: T = setTextAppearance. */
-public final class b_2 {
+/** Stand-in for AndroidX core's TextViewCompat: setTextAppearance. */
+public final class TextViewCompat {
 
-    public static void T(TextView textView, int styleRes) {
+    public static void setTextAppearance(TextView textView, int styleRes) {
         if (Build.VERSION.SDK_INT >= 23) {
             textView.setTextAppearance(styleRes);
         } else {
