@@ -18,8 +18,9 @@ import b.b.c.j;
 
 import app.listeners.SupportUsToastListener;
 
-import h.a.a.b_2;
-import h.a.a.c_2;
+import mehdi.sakout.aboutpage.AboutPage;
+import mehdi.sakout.aboutpage.AboutPageUtils;
+import mehdi.sakout.aboutpage.Element;
 
 import java.util.Calendar;
 
@@ -28,95 +29,95 @@ public class SupportUsActivity extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout is replaced by aboutBuilder.c at the end of onCreate.
+        // This layout is replaced by aboutBuilder.view at the end of onCreate.
         setContentView(R.layout.activity_support_us);
         p().k(R.string.support_us_heading);
         p().h(true);
         // Paypal item
-        c_2 paypalItem = new c_2();
-        paypalItem.a = "Paypal.me/samplepayee";
-        paypalItem.b = R.drawable.paypal;
+        Element paypalItem = new Element();
+        paypalItem.title = "Paypal.me/samplepayee";
+        paypalItem.iconDrawable = R.drawable.paypal;
 
         // UPI item
-        c_2 bhimItem = new c_2();
-        bhimItem.a = "samplepayee@ybl";
-        bhimItem.b = R.drawable.upi;
+        Element bhimItem = new Element();
+        bhimItem.title = "samplepayee@ybl";
+        bhimItem.iconDrawable = R.drawable.upi;
 
-        b_2 aboutBuilder = new b_2(this);
+        AboutPage aboutBuilder = new AboutPage(this);
         // Read further down to pick the group title gravity: false gives START, true gives END.
-        aboutBuilder.f = false;
-        aboutBuilder.d = getString(R.string.home_mortgage_support);
-        aboutBuilder.b(Boolean.FALSE);
-        aboutBuilder.e = R.mipmap.ic_launcher;
+        aboutBuilder.isRtl = false;
+        aboutBuilder.description = getString(R.string.home_mortgage_support);
+        aboutBuilder.enableDarkMode(Boolean.FALSE);
+        aboutBuilder.image = R.mipmap.ic_launcher;
 
-        c_2 upiHeaderItem = new c_2();
-        upiHeaderItem.a = "Support us on UPI";
-        aboutBuilder.a(upiHeaderItem);
+        Element upiHeaderItem = new Element();
+        upiHeaderItem.title = "Support us on UPI";
+        aboutBuilder.addItem(upiHeaderItem);
 
-        aboutBuilder.a(bhimItem);
-        String html = getString(R.string.support_paypal);
-        c_2 paypalTextItem = new c_2();
-        paypalTextItem.a = html;
-        aboutBuilder.a(paypalTextItem);
-        aboutBuilder.a(paypalItem);
+        aboutBuilder.addItem(bhimItem);
+        String paypalText = getString(R.string.support_paypal);
+        Element paypalTextItem = new Element();
+        paypalTextItem.title = paypalText;
+        aboutBuilder.addItem(paypalTextItem);
+        aboutBuilder.addItem(paypalItem);
 
         String groupTitle = getString(R.string.connect_with_us);
         // The group title is built by hand and appended straight to the about_providers container,
-        // rather than passed to aboutBuilder.a.
+        // rather than passed to aboutBuilder.addItem.
         TextView textView = new TextView(this);
         textView.setText(groupTitle);
         TextViewCompat.setTextAppearance(textView, R.style.about_groupTextAppearance);
         LinearLayout.LayoutParams txtParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        int mPadding = getResources().getDimensionPixelSize(R.dimen.about_group_text_padding);
-        textView.setPadding(mPadding, mPadding, mPadding, mPadding);
-        int mItemGravity = Gravity.START | Gravity.CENTER_VERTICAL;
-        if (aboutBuilder.f) {
-            mItemGravity = Gravity.END | Gravity.CENTER_VERTICAL;
+        int padding = getResources().getDimensionPixelSize(R.dimen.about_group_text_padding);
+        textView.setPadding(padding, padding, padding, padding);
+        int itemGravity = Gravity.START | Gravity.CENTER_VERTICAL;
+        if (aboutBuilder.isRtl) {
+            itemGravity = Gravity.END | Gravity.CENTER_VERTICAL;
         }
-        textView.setGravity(mItemGravity);
-        txtParams.gravity = mItemGravity;
+        textView.setGravity(itemGravity);
+        txtParams.gravity = itemGravity;
         textView.setLayoutParams(txtParams);
-        LinearLayout linearLayout = aboutBuilder.c.findViewById(R.id.about_providers);
+        LinearLayout linearLayout = aboutBuilder.view.findViewById(R.id.about_providers);
         linearLayout.addView(textView);
 
         String label = getString(R.string.about_contact_us);
-        c_2 emailItem = new c_2();
-        emailItem.a = label;
-        emailItem.b = R.drawable.about_icon_email;
-        emailItem.c = R.color.about_item_icon_color;
+        Element emailItem = new Element();
+        emailItem.title = label;
+        emailItem.iconDrawable = R.drawable.about_icon_email;
+        emailItem.iconTint = R.color.about_item_icon_color;
         // ACTION_SENDTO with a bare "mailto:" limits the choice to email apps. The recipient is
         // passed through EXTRA_EMAIL.
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
         emailIntent.setData(Uri.parse("mailto:"));
         emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@sampleapps.example"});
-        emailItem.e = emailIntent;
-        aboutBuilder.a(emailItem);
+        emailItem.intent = emailIntent;
+        aboutBuilder.addItem(emailItem);
 
         // Website item
         label = getString(R.string.about_website);
-        c_2 websiteItem = new c_2();
-        websiteItem.a = label;
-        websiteItem.b = R.drawable.about_icon_link;
-        websiteItem.c = R.color.about_item_icon_color;
+        Element websiteItem = new Element();
+        websiteItem.title = label;
+        websiteItem.iconDrawable = R.drawable.about_icon_link;
+        websiteItem.iconTint = R.color.about_item_icon_color;
         Uri webUri = Uri.parse("https://sampleapps.example");
-        websiteItem.e = new Intent(Intent.ACTION_VIEW, webUri);
+        websiteItem.intent = new Intent(Intent.ACTION_VIEW, webUri);
 
-        aboutBuilder.a(websiteItem);
+        aboutBuilder.addItem(websiteItem);
 
         // Facebook item
         label = getString(R.string.about_facebook);
-        c_2 fbItem = new c_2();
-        fbItem.a = label;
-        fbItem.b = R.drawable.about_icon_facebook;
-        fbItem.c = R.color.about_facebook_color;
+        Element fbItem = new Element();
+        fbItem.title = label;
+        fbItem.iconDrawable = R.drawable.about_icon_facebook;
+        fbItem.iconTint = R.color.about_facebook_color;
         Intent facebookIntent = new Intent();
         facebookIntent.setAction(Intent.ACTION_VIEW);
         facebookIntent.addCategory(Intent.CATEGORY_BROWSABLE);
         String FACEBOOK_URL;
-        String ACTION_VIEW;
+        String urlPrefix;
         int versionCode = 0;
-        if (c.e.b.b.a_2.n(this, "com.facebook.katana")) {
+        if (AboutPageUtils.isAppInstalled(this, "com.facebook.katana")) {
             facebookIntent.setPackage("com.facebook.katana");
             try {
                 versionCode = getPackageManager().getPackageInfo("com.facebook.katana", 0).versionCode;
@@ -124,100 +125,100 @@ public class SupportUsActivity extends j {
                 e.printStackTrace();
             }
             if (versionCode >= 3002850) {
-                ACTION_VIEW = "fb://facewebmodal/f?href=";
-                FACEBOOK_URL = ACTION_VIEW + "http://m.facebook.com/" + "sampleapps";
+                urlPrefix = "fb://facewebmodal/f?href=";
+                FACEBOOK_URL = urlPrefix + "http://m.facebook.com/" + "sampleapps";
             } else {
-                ACTION_VIEW = "fb://page/";
-                FACEBOOK_URL = ACTION_VIEW + "sampleapps";
+                urlPrefix = "fb://page/";
+                FACEBOOK_URL = urlPrefix + "sampleapps";
             }
         } else {
             // Without the app, the mobile web URL is opened by any browser.
-            ACTION_VIEW = "http://m.facebook.com/";
-            FACEBOOK_URL = ACTION_VIEW + "sampleapps";
+            urlPrefix = "http://m.facebook.com/";
+            FACEBOOK_URL = urlPrefix + "sampleapps";
         }
 
         facebookIntent.setData(Uri.parse(FACEBOOK_URL));
-        fbItem.e = facebookIntent;
-        aboutBuilder.a(fbItem);
+        fbItem.intent = facebookIntent;
+        aboutBuilder.addItem(fbItem);
 
         // Twitter item
         String TWITTER = "sampleapps";
-        label = aboutBuilder.a.getString(R.string.about_twitter);
-        c_2 twitterItem = new c_2();
-        twitterItem.a = label;
-        twitterItem.b = R.drawable.about_icon_twitter;
-        twitterItem.c = R.color.about_twitter_color;
+        label = aboutBuilder.context.getString(R.string.about_twitter);
+        Element twitterItem = new Element();
+        twitterItem.title = label;
+        twitterItem.iconDrawable = R.drawable.about_icon_twitter;
+        twitterItem.iconTint = R.color.about_twitter_color;
         Intent twitterIntent = new Intent();
         twitterIntent.setAction(Intent.ACTION_VIEW);
         twitterIntent.addCategory(Intent.CATEGORY_BROWSABLE);
         String parsedUrl;
-        if (c.e.b.b.a_2.n(aboutBuilder.a, "com.twitter.android")) {
+        if (AboutPageUtils.isAppInstalled(aboutBuilder.context, "com.twitter.android")) {
             twitterIntent.setPackage("com.twitter.android");
             parsedUrl = String.format("twitter://user?screen_name=%s", TWITTER);
         } else {
             parsedUrl = String.format("http://twitter.com/intent/user?screen_name=%s", TWITTER);
         }
         twitterIntent.setData(Uri.parse(parsedUrl));
-        twitterItem.e = twitterIntent;
-        aboutBuilder.a(twitterItem);
+        twitterItem.intent = twitterIntent;
+        aboutBuilder.addItem(twitterItem);
 
         // Play Store item
-        label = aboutBuilder.a.getString(R.string.about_play_store);
-        c_2 whatismybrowserItem = new c_2();
-        whatismybrowserItem.a = label;
-        whatismybrowserItem.b = R.drawable.about_icon_google_play;
-        whatismybrowserItem.c = R.color.about_play_store_color;
+        label = aboutBuilder.context.getString(R.string.about_play_store);
+        Element playStoreItem = new Element();
+        playStoreItem.title = label;
+        playStoreItem.iconDrawable = R.drawable.about_icon_google_play;
+        playStoreItem.iconTint = R.color.about_play_store_color;
         Uri appUri = Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.homemortgage");
-        whatismybrowserItem.e = new Intent(Intent.ACTION_VIEW, appUri);
-        aboutBuilder.a(whatismybrowserItem);
+        playStoreItem.intent = new Intent(Intent.ACTION_VIEW, appUri);
+        aboutBuilder.addItem(playStoreItem);
 
         // Instagram item
         String INSTAGRAM = "sampleapps";
-        label = aboutBuilder.a.getString(R.string.about_instagram);
-        c_2 instagramItem = new c_2();
-        instagramItem.a = label;
-        instagramItem.b = R.drawable.about_icon_instagram;
-        instagramItem.c = R.color.about_instagram_color;
-        Intent likeIng = new Intent();
-        likeIng.setAction(Intent.ACTION_VIEW);
+        label = aboutBuilder.context.getString(R.string.about_instagram);
+        Element instagramItem = new Element();
+        instagramItem.title = label;
+        instagramItem.iconDrawable = R.drawable.about_icon_instagram;
+        instagramItem.iconTint = R.color.about_instagram_color;
+        Intent instagramIntent = new Intent();
+        instagramIntent.setAction(Intent.ACTION_VIEW);
         // The same http URL serves both cases. setPackage only routes it to the Instagram app when
         // that app is installed.
         String INSTAGRAM_URL = "http://instagram.com/_u/" + INSTAGRAM;
-        likeIng.setData(Uri.parse(INSTAGRAM_URL));
-        if (c.e.b.b.a_2.n(aboutBuilder.a, "com.instagram.android")) {
-            likeIng.setPackage("com.instagram.android");
+        instagramIntent.setData(Uri.parse(INSTAGRAM_URL));
+        if (AboutPageUtils.isAppInstalled(aboutBuilder.context, "com.instagram.android")) {
+            instagramIntent.setPackage("com.instagram.android");
         }
-        instagramItem.e = likeIng;
-        aboutBuilder.a(instagramItem);
+        instagramItem.intent = instagramIntent;
+        aboutBuilder.addItem(instagramItem);
 
         // Copy right item
         label = String.format(getString(R.string.copy_right), Calendar.getInstance().get(Calendar.YEAR));
-        c_2 copyRightItem = new c_2();
-        copyRightItem.a = label;
-        copyRightItem.b = R.drawable.ic_outline_copyright_24;
-        copyRightItem.g = true;
-        copyRightItem.c = R.color.about_item_icon_color;
-        copyRightItem.d = android.R.color.white;
-        copyRightItem.f = Gravity.CENTER;
+        Element copyRightItem = new Element();
+        copyRightItem.title = label;
+        copyRightItem.iconDrawable = R.drawable.ic_outline_copyright_24;
+        copyRightItem.useNightTint = true;
+        copyRightItem.iconTint = R.color.about_item_icon_color;
+        copyRightItem.iconNightTint = android.R.color.white;
+        copyRightItem.gravity = Gravity.CENTER;
         // The listener receives the same formatted label that is shown.
-        copyRightItem.h = new SupportUsToastListener(this, label);
-        aboutBuilder.a(copyRightItem);
-        TextView descTv = (TextView) aboutBuilder.c.findViewById(R.id.description);
-        ImageView iv = (ImageView) aboutBuilder.c.findViewById(R.id.image);
-        View subWrapper = aboutBuilder.c.findViewById(R.id.sub_wrapper);
-        View separator = aboutBuilder.c.findViewById(R.id.description_separator);
+        copyRightItem.onClickListener = new SupportUsToastListener(this, label);
+        aboutBuilder.addItem(copyRightItem);
+        TextView descTv = aboutBuilder.view.findViewById(R.id.description);
+        ImageView iv = aboutBuilder.view.findViewById(R.id.image);
+        View subWrapper = aboutBuilder.view.findViewById(R.id.sub_wrapper);
+        View separator = aboutBuilder.view.findViewById(R.id.description_separator);
         // The image is set only for a positive resource id, and the description only when it is
         // non-empty.
-        if (aboutBuilder.e > 0)
-            iv.setImageResource(aboutBuilder.e);
-        if (!TextUtils.isEmpty(aboutBuilder.d))
-            descTv.setText(aboutBuilder.d);
+        if (aboutBuilder.image > 0)
+            iv.setImageResource(aboutBuilder.image);
+        if (!TextUtils.isEmpty(aboutBuilder.description))
+            descTv.setText(aboutBuilder.description);
         descTv.setGravity(Gravity.CENTER);
-        descTv.setTextColor(aboutBuilder.j);
-        subWrapper.setBackgroundColor(aboutBuilder.h);
-        separator.setBackgroundColor(aboutBuilder.k);
+        descTv.setTextColor(aboutBuilder.descriptionColor);
+        subWrapper.setBackgroundColor(aboutBuilder.backgroundColor);
+        separator.setBackgroundColor(aboutBuilder.separatorColor);
         // Replaces the layout set at the start with the view assembled above.
-        setContentView(aboutBuilder.c);
+        setContentView(aboutBuilder.view);
     }
 
     @Override

@@ -1,11 +1,8 @@
 package c.e.b.b;
 
-import android.content.Context;
-import android.content.pm.PackageManager;
-
 import java.util.Set;
 
-/** Stand-in for Guava's internal collection helpers (set hash, non-negative check) and Play Services' installed-app check. */
+/** Stand-in for Guava's internal collection helpers (set hash, non-negative check). */
 public final class a_2 {
 
     private a_2() {
@@ -26,15 +23,5 @@ public final class a_2 {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
-    }
-
-    /** Whether the app with this package name is installed. */
-    public static boolean n(Context context, String packageName) {
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
     }
 }
