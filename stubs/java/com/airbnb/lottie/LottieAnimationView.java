@@ -9,11 +9,12 @@ import android.widget.ImageView;
 
 /**
  * Stand-in for Lottie's LottieAnimationView (a renderer, not rebuilt): shows a solid placeholder
- * and, once attached, runs a timed animation whose end is told to the listeners in k.e.d.
+ * and, once attached, runs a timed animation whose end is told to the listeners of its
+ * drawable's animator (lottieDrawable.animator.listeners).
  */
 public class LottieAnimationView extends ImageView {
 
-    public final LottieDrawable k = new LottieDrawable();
+    public final LottieDrawable lottieDrawable = new LottieDrawable();
 
     public LottieAnimationView(Context context) {
         this(context, null);
@@ -31,12 +32,12 @@ public class LottieAnimationView extends ImageView {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        k.e.start();
+        lottieDrawable.animator.start();
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        k.e.cancel();
+        lottieDrawable.animator.cancel();
         super.onDetachedFromWindow();
     }
 }

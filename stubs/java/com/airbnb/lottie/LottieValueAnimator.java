@@ -7,12 +7,12 @@ import android.animation.ValueAnimator;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-/** Stand-in for Lottie's value animator: a timed run that tells the listeners in d. */
+/** Stand-in for Lottie's value animator: a timed run that tells its listeners. */
 public class LottieValueAnimator {
 
     public static final long DURATION_MS = 2500;
 
-    public final Set<Animator.AnimatorListener> d = new CopyOnWriteArraySet<>();
+    public final Set<Animator.AnimatorListener> listeners = new CopyOnWriteArraySet<>();
     private ValueAnimator animator;
 
     public void start() {
@@ -23,21 +23,21 @@ public class LottieValueAnimator {
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
-                for (Animator.AnimatorListener listener : d) {
+                for (Animator.AnimatorListener listener : listeners) {
                     listener.onAnimationStart(animation);
                 }
             }
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                for (Animator.AnimatorListener listener : d) {
+                for (Animator.AnimatorListener listener : listeners) {
                     listener.onAnimationEnd(animation);
                 }
             }
 
             @Override
             public void onAnimationCancel(Animator animation) {
-                for (Animator.AnimatorListener listener : d) {
+                for (Animator.AnimatorListener listener : listeners) {
                     listener.onAnimationCancel(animation);
                 }
             }

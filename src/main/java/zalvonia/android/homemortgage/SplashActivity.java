@@ -63,7 +63,7 @@ public class SplashActivity extends j implements SharedPreferences.OnSharedPrefe
         binding.subheadingView.setAnimation(bottomAnimation);
 
         // Listener is added straight to the Lottie animator's listener set
-        binding.animationView.k.e.d.add(new Animator.AnimatorListener() {
+        binding.animationView.lottieDrawable.animator.listeners.add(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
 
