@@ -5,16 +5,16 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
-import b.t.m;
+import com.google.android.gms.ads.MobileAds;
 
-import c.e.b.a.a.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import mortgage.ui.adapters.CreditListAdapter;
 import app.binding.GreenEarthBinding;
 import app.credit.model.CreditEntry;
 import app.credit.model.CreditHeaderItem;
 import app.credit.model.CreditItem;
-import app.listeners.EmptyEventListener;
+import app.listeners.EmptyAdsInitListener;
 import app.listeners.OpenCreditEntryListener;
 
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public class GreenEarthActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_green_earth);
         getSupportActionBar().setTitle(R.string.green_earth_heading);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        m.x(this, EmptyEventListener.instance);
-        binding.adView.a(new e_2(new e_2.a_2()));
+        MobileAds.initialize(this, EmptyAdsInitListener.instance);
+        binding.adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
         items = new ArrayList<>();
 

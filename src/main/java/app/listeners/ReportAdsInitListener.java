@@ -1,0 +1,22 @@
+package app.listeners;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+import zalvonia.android.homemortgage.ReportActivity;
+
+/**
+ * Stateless single instance; the initialization status is ignored.
+ */
+public final class ReportAdsInitListener implements OnInitializationCompleteListener {
+
+    public final static ReportAdsInitListener INSTANCE = new ReportAdsInitListener();
+
+
+
+    @Override
+    public final void onInitializationComplete(InitializationStatus status) {
+        int unused = ReportActivity.NONE; // value is not used
+    }
+
+}
