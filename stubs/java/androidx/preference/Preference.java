@@ -6,7 +6,8 @@ import android.util.AttributeSet;
 
 /**
  * Stand-in for AndroidX Preference's Preference: one row of the settings list with a key, a title and a value kept
- * in the default shared preferences. s = attach to the manager, which stores the XML default if nothing is stored.
+ * in the default shared preferences. onAttachedToHierarchy = attach to the manager, which stores the XML default if
+ * nothing is stored.
  */
 public class Preference {
 
@@ -16,7 +17,7 @@ public class Preference {
     private final String key;
     private final CharSequence title;
     private final String defaultValue;
-    protected b.t.j manager;
+    protected PreferenceManager manager;
 
     public Preference(Context context, AttributeSet attrs) {
         this.context = context;
@@ -40,21 +41,22 @@ public class Preference {
         return title;
     }
 
-    public void s(b.t.j manager) {
+    public void onAttachedToHierarchy(PreferenceManager manager) {
         this.manager = manager;
-        if (key != null && defaultValue != null && !manager.c().contains(key)) {
+        if (key != null && defaultValue != null && !manager.getSharedPreferences().contains(key)) {
             persistString(defaultValue);
         }
     }
 
     protected String getPersistedString(String defaultReturn) {
-        return manager == null || key == null ? defaultReturn : manager.c().getString(key, defaultReturn);
+        return manager == null || key == null ? defaultReturn
+                : manager.getSharedPreferences().getString(key, defaultReturn);
     }
 
     protected void persistString(String value) {
-        SharedPreferences.Editor editor = manager.f();
+        SharedPreferences.Editor editor = manager.getEditor();
         editor.putString(key, value);
-        if (!manager.e) {
+        if (!manager.noCommit) {
             editor.apply();
         }
     }

@@ -6,7 +6,9 @@ import android.util.AttributeSet;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for AndroidX Preference's PreferenceGroup: holds child preferences; y = detach from the manager. */
+/**
+ * Stand-in for AndroidX Preference's PreferenceGroup: holds child preferences; onDetached = detach from the manager.
+ */
 public class PreferenceGroup extends Preference {
 
     final List<Preference> children = new ArrayList<>();
@@ -18,7 +20,7 @@ public class PreferenceGroup extends Preference {
     public void addPreference(Preference preference) {
         children.add(preference);
         if (manager != null) {
-            preference.s(manager);
+            preference.onAttachedToHierarchy(manager);
         }
     }
 
@@ -31,17 +33,17 @@ public class PreferenceGroup extends Preference {
     }
 
     @Override
-    public void s(b.t.j manager) {
-        super.s(manager);
+    public void onAttachedToHierarchy(PreferenceManager manager) {
+        super.onAttachedToHierarchy(manager);
         for (Preference child : children) {
-            child.s(manager);
+            child.onAttachedToHierarchy(manager);
         }
     }
 
-    public void y() {
+    public void onDetached() {
         for (Preference child : children) {
             if (child instanceof PreferenceGroup) {
-                ((PreferenceGroup) child).y();
+                ((PreferenceGroup) child).onDetached();
             }
             child.manager = null;
         }
@@ -49,13 +51,13 @@ public class PreferenceGroup extends Preference {
     }
 
     /** The preference with this key, searched through the nested groups. */
-    public Preference N(CharSequence key) {
+    public Preference findPreference(CharSequence key) {
         if (key.equals(getKey())) {
             return this;
         }
         for (Preference child : children) {
             Preference found = child instanceof PreferenceGroup
-                    ? ((PreferenceGroup) child).N(key) : key.equals(child.getKey()) ? child : null;
+                    ? ((PreferenceGroup) child).findPreference(key) : key.equals(child.getKey()) ? child : null;
             if (found != null) {
                 return found;
             }

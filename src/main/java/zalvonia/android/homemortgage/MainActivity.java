@@ -2,6 +2,8 @@ package zalvonia.android.homemortgage;
 
 import android.os.Bundle;
 
+import androidx.preference.PreferenceManager;
+
 import b.b.c.j;
 import b.l.d_2;
 import b.t.m;
@@ -59,7 +61,7 @@ public class MainActivity extends j {
     protected void onResume() {
         super.onResume();
         // Read on every return, so a name just set in the settings shows at once.
-        String name = b.t.j.a(this).getString("name", "");
+        String name = PreferenceManager.getDefaultSharedPreferences(this).getString("name", "");
         binding.txtName.setText(getString(R.string.main_greeting, name).trim());
     }
 }

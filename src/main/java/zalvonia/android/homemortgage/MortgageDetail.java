@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
+import androidx.preference.PreferenceManager;
 
 import b.b.c.j;
 import b.l.d_2;
@@ -149,7 +150,7 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        b.t.j.a(this).unregisterOnSharedPreferenceChangeListener(this);
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
         realm.close();
     }
 
@@ -185,7 +186,7 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
      */
     public final void loadPreferences() {
 
-        SharedPreferences sharedPreferences = b.t.j.a(this);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
 
         String name = sharedPreferences.getString("name", "");

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.preference.PreferenceManager;
+
 import b.b.c.j;
 import b.l.d_2;
 import b.t.m;
@@ -117,7 +119,7 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
 
         rows = new ArrayList<>();
         // The rows carry the currency chosen in the settings, as the calculator's figures do.
-        currencySymbol = b.t.j.a(this).getString("currency", "");
+        currencySymbol = PreferenceManager.getDefaultSharedPreferences(this).getString("currency", "");
 
         double loanAmountByRepayment = loanAmount;
         double remainingLoan = loanAmount;
@@ -210,7 +212,7 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
     public void onResume() {
         super.onResume();
 
-        SharedPreferences sharedPreferences = b.t.j.a(this);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
 
         // Rows were built in onCreate with this same stored value.
@@ -228,7 +230,7 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
     public void onPause() {
         super.onPause();
         // onResume registers the listener again and rereads the currency.
-        b.t.j.a(this).unregisterOnSharedPreferenceChangeListener(this);
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @Override

@@ -8,14 +8,15 @@ import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceInflater;
+import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
 import b.b.c.j;
 import b.n.b.r;
 import b.n.b.z;
-import b.t.f_2;
-import b.t.i_2;
 
 import java.util.Locale;
 
@@ -49,7 +50,7 @@ public class SettingsActivity extends j implements SharedPreferences.OnSharedPre
             actionBar.h(true);
         }
 
-        SharedPreferences sharedPreferences = b.t.j.a(this);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
 
         String currency = sharedPreferences.getString("currency", "");
@@ -59,7 +60,7 @@ public class SettingsActivity extends j implements SharedPreferences.OnSharedPre
     @Override
     public void onDestroy() {
         super.onDestroy();
-        b.t.j.a(this).unregisterOnSharedPreferenceChangeListener(this);
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @Override
@@ -111,45 +112,45 @@ public class SettingsActivity extends j implements SharedPreferences.OnSharedPre
      * Fragment that inflates the root preferences into a preference screen.
      */
 
-    public static class SettingsFragment extends f_2 {
+    public static class SettingsFragment extends PreferenceFragmentCompat {
 
         /**
          * Inflates root_preferences, attaches it to the manager, narrows to the nested screen
          * named by rootKey if one is given, and swaps it in as the current screen.
          */
         @Override
-        public void v0(final Bundle savedInstanceState, final String rootKey) {
-            b.t.j manager = V;
+        public void onCreatePreferences(final Bundle savedInstanceState, final String rootKey) {
+            PreferenceManager manager = preferenceManager;
             if (manager == null) {
                 // The manager must already exist, so this may only run after the fragment's own
                 // onCreate.
                 throw new RuntimeException("This should be called after super.onCreate.");
             }
-            Context context = l();
+            Context context = requireContext();
             // This flag is set only while the XML is inflated, and cleared before any screen
             // switch.
-            manager.e = true;
-            i_2 inflater = new i_2(context, manager);
+            manager.noCommit = true;
+            PreferenceInflater inflater = new PreferenceInflater(context, manager);
             XmlResourceParser xml = context.getResources().getXml(R.xml.root_preferences);
             Preference preference;
             try {
-                preference = inflater.c(xml, null);
+                preference = inflater.inflate(xml, null);
             } finally {
                 // The parser is closed even if inflation throws.
                 xml.close();
             }
             PreferenceScreen screen = (PreferenceScreen) preference;
             Preference root = screen;
-            root.s(manager);
-            SharedPreferences.Editor editor = manager.d;
+            root.onAttachedToHierarchy(manager);
+            SharedPreferences.Editor editor = manager.editor;
             if (editor != null) {
                 // Edits made during inflation are written asynchronously.
                 editor.apply();
             }
             boolean changed = false;
-            manager.e = false;
+            manager.noCommit = false;
             if (rootKey != null) {
-                root = screen.N(rootKey);
+                root = screen.findPreference(rootKey);
                 // rootKey must name a PreferenceScreen. A missing key or any other preference type
                 // throws.
                 if (!(root instanceof PreferenceScreen)) {
@@ -158,24 +159,24 @@ public class SettingsActivity extends j implements SharedPreferences.OnSharedPre
                 }
             }
             PreferenceScreen rootScreen = (PreferenceScreen) root;
-            b.t.j currentManager = V;
-            PreferenceGroup current = currentManager.g;
+            PreferenceManager currentManager = preferenceManager;
+            PreferenceGroup current = currentManager.preferenceScreen;
             // Swapped only when the screen is different. The same screen leaves changed false, so
             // no rebind is posted.
             if (rootScreen != current) {
                 if (current != null) {
-                    current.y();
+                    current.onDetached();
                 }
-                currentManager.g = rootScreen;
+                currentManager.preferenceScreen = rootScreen;
                 changed = true;
             }
             // Post a rebind of the preferences when the screen changed
             if (changed && rootScreen != null) {
-                X = true;
+                havePreferences = true;
                 // The hasMessages check keeps at most one message 1 queued, so repeated calls lead
                 // to a single rebind.
-                if (Y && !a0.hasMessages(1)) {
-                    a0.obtainMessage(1).sendToTarget();
+                if (viewCreated && !handler.hasMessages(1)) {
+                    handler.obtainMessage(1).sendToTarget();
                 }
             }
         }

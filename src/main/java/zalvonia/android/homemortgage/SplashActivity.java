@@ -13,6 +13,8 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import androidx.preference.PreferenceManager;
+
 import b.b.c.j;
 import b.i.b.c_2;
 import b.l.d_2;
@@ -42,7 +44,7 @@ public class SplashActivity extends j implements SharedPreferences.OnSharedPrefe
             // 21 up.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
-        SharedPreferences sharedPreferences = b.t.j.a(this);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // While registered, this activity is told about changes to any key in the default
         // preferences.
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
@@ -113,7 +115,7 @@ public class SplashActivity extends j implements SharedPreferences.OnSharedPrefe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        b.t.j.a(this).unregisterOnSharedPreferenceChangeListener(this);
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @Override

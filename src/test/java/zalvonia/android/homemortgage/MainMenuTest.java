@@ -12,6 +12,8 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceManager;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -49,7 +51,8 @@ public class MainMenuTest {
 
     @Test
     public void menuGreetsByNameAndEntriesStartTheirScreens() {
-        b.t.j.a(RuntimeEnvironment.getApplication()).edit().putString("name", "Alex").commit();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putString("name", "Alex").commit();
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         assertEquals("Hello Alex", ((TextView) main.findViewById(R.id.txt_name)).getText().toString());
 

@@ -7,6 +7,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.preference.PreferenceManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +23,8 @@ public class ReportTest {
     // The extras CalculateReportListener puts.
     private ListAdapter open(double amount, double years, double rate, String date) {
         // Chosen in the settings: Euro.
-        b.t.j.a(RuntimeEnvironment.getApplication()).edit().putString("currency", "€").commit();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putString("currency", "€").commit();
         Intent it = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class);
         it.putExtra("mortgage_amount", amount);
         it.putExtra("mortgage_period", years);

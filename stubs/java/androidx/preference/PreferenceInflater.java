@@ -1,12 +1,9 @@
-package b.t;
+package androidx.preference;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Xml;
 import android.view.InflateException;
-
-import androidx.preference.Preference;
-import androidx.preference.PreferenceGroup;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -14,19 +11,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for AndroidX Preference's PreferenceInflater: c parses a preference XML into Preference objects. A tag
- * names a class (plain names are in androidx.preference) built with (Context, AttributeSet); groups take the
+ * Stand-in for AndroidX Preference's PreferenceInflater: inflate parses a preference XML into Preference objects.
+ * A tag names a class (plain names are in androidx.preference) built with (Context, AttributeSet); groups take the
  * elements inside them.
  */
-public class i_2 {
+public class PreferenceInflater {
 
     private final Context context;
 
-    public i_2(Context context, j manager) {
+    public PreferenceInflater(Context context, PreferenceManager manager) {
         this.context = context;
     }
 
-    public Preference c(XmlPullParser parser, PreferenceGroup root) {
+    public Preference inflate(XmlPullParser parser, PreferenceGroup root) {
         AttributeSet attrs = Xml.asAttributeSet(parser);
         List<Preference> open = new ArrayList<>();
         Preference top = root;

@@ -1,4 +1,4 @@
-package b.t;
+package androidx.preference;
 
 import android.app.Fragment;
 import android.content.Context;
@@ -14,20 +14,18 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.preference.Preference;
-import androidx.preference.PreferenceScreen;
-
 /**
- * Stand-in for AndroidX Preference's PreferenceFragmentCompat, over the platform fragment: V = preference manager,
- * v0 = build the screen (called from onCreate), X = a screen is set, Y = the list view exists, message 1 on a0 =
- * bind the screen into the list. The list shows each preference's title and value; a tap opens its editor.
+ * Stand-in for AndroidX Preference's PreferenceFragmentCompat, over the platform fragment: onCreatePreferences
+ * builds the screen (called from onCreate), havePreferences = a screen is set, viewCreated = the list view exists,
+ * message 1 on handler = bind the screen into the list. The list shows each preference's title and value; a tap
+ * opens its editor.
  */
-public abstract class f_2 extends Fragment {
+public abstract class PreferenceFragmentCompat extends Fragment {
 
-    public j V;
-    public boolean X;
-    public boolean Y;
-    public final Handler a0 = new Handler(Looper.getMainLooper()) {
+    public PreferenceManager preferenceManager;
+    public boolean havePreferences;
+    public boolean viewCreated;
+    public final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message message) {
             if (message.what == 1) {
@@ -42,22 +40,22 @@ public abstract class f_2 extends Fragment {
         }
     };
 
-    public abstract void v0(Bundle savedInstanceState, String rootKey);
+    public abstract void onCreatePreferences(Bundle savedInstanceState, String rootKey);
 
-    public Context l() {
+    public Context requireContext() {
         return getActivity();
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        V = new j(l());
-        v0(savedInstanceState, null);
+        preferenceManager = new PreferenceManager(requireContext());
+        onCreatePreferences(savedInstanceState, null);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        list = new ListView(l());
+        list = new ListView(requireContext());
         list.setId(android.R.id.list);
         return list;
     }
@@ -65,23 +63,23 @@ public abstract class f_2 extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (X) {
+        if (havePreferences) {
             bind();
         }
-        Y = true;
+        viewCreated = true;
     }
 
     @Override
     public void onDestroyView() {
-        a0.removeMessages(1);
-        V.c().unregisterOnSharedPreferenceChangeListener(refresh);
+        handler.removeMessages(1);
+        preferenceManager.getSharedPreferences().unregisterOnSharedPreferenceChangeListener(refresh);
         list = null;
-        Y = false;
+        viewCreated = false;
         super.onDestroyView();
     }
 
     private void bind() {
-        final PreferenceScreen screen = V.g;
+        final PreferenceScreen screen = preferenceManager.preferenceScreen;
         if (screen == null || list == null) {
             return;
         }
@@ -113,6 +111,6 @@ public abstract class f_2 extends Fragment {
             }
         });
         list.setOnItemClickListener((parent, row, position, id) -> screen.getPreference(position).performClick());
-        V.c().registerOnSharedPreferenceChangeListener(refresh);
+        preferenceManager.getSharedPreferences().registerOnSharedPreferenceChangeListener(refresh);
     }
 }
