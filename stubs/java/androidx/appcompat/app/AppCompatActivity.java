@@ -29,4 +29,8 @@ public class AppCompatActivity extends Activity {
         }
         return super.onOptionsItemSelected(item);
     }
+
+    public androidx.fragment.app.FragmentManager getSupportFragmentManager() {
+        return new androidx.fragment.app.FragmentManager(getFragmentManager());
+    }
 }

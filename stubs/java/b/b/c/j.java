@@ -20,8 +20,4 @@ public class j extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
         return s();
     }
-
-    public b.n.b.r k() {
-        return new b.n.b.r(getFragmentManager());
-    }
 }

@@ -7,6 +7,9 @@ import android.content.res.Configuration;
 import android.content.res.XmlResourceParser;
 import android.os.Bundle;
 
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceGroup;
@@ -15,8 +18,6 @@ import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
 import b.b.c.j;
-import b.n.b.r;
-import b.n.b.z;
 
 import java.util.Locale;
 
@@ -36,12 +37,12 @@ public class SettingsActivity extends j implements SharedPreferences.OnSharedPre
         // fragment, so adding it again would duplicate it.
         if (savedInstanceState == null) {
 
-            r fragmentManager = k();
+            FragmentManager fragmentManager = getSupportFragmentManager();
 
             // Add the settings fragment
-            z transaction = new b.n.b.a_2(fragmentManager);
-            transaction.f(R.id.settings, new SettingsFragment());
-            transaction.d();
+            FragmentTransaction transaction = new BackStackRecord(fragmentManager);
+            transaction.replace(R.id.settings, new SettingsFragment());
+            transaction.commit();
         }
 
         b.b.c.a_2 actionBar = p();
