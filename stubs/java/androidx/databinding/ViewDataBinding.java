@@ -5,8 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for the data binding runtime's ViewDataBinding: f maps the views of a layout into the
- * slot array, h requests a rebind, which runs a (execute bindings) while c reports pending work.
+ * Stand-in for the data binding runtime's ViewDataBinding: mapBindings maps the views of a layout into
+ * the slot array, requestRebind requests a rebind, which runs executeBindings while hasPendingBindings
+ * reports pending work.
  */
 public abstract class ViewDataBinding {
 
@@ -21,20 +22,20 @@ public abstract class ViewDataBinding {
     }
 
     /** Executes the pending bindings. */
-    public abstract void a();
+    public abstract void executeBindings();
 
     /** Whether bindings are pending. */
-    public abstract boolean c();
+    public abstract boolean hasPendingBindings();
 
     /** Requests a rebind: the pending bindings run now. */
-    public void h() {
-        if (c()) {
-            a();
+    public void requestRebind() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
     /** Maps the views under root: root at slot 0, each view whose id is in ids at its slot. */
-    public static Object[] f(Object bindingComponent, View root, int numBindings, SparseIntArray ids) {
+    public static Object[] mapBindings(Object bindingComponent, View root, int numBindings, SparseIntArray ids) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         if (ids != null) {

@@ -19,7 +19,7 @@ import zalvonia.android.homemortgage.R;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
-    public ViewDataBinding getDataBinder(b.l.c_2 component, View root, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View root, int layoutId) {
         if (layoutId == R.layout.activity_splash) {
             return new SplashBinding(component, root);
         } else if (layoutId == R.layout.activity_main) {

@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.Button;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -55,11 +56,11 @@ public class CalculatorBindingImpl extends CalculatorBinding {
 
     public final android.widget.ScrollView scrollView;
 
-    public CalculatorBindingImpl(b.l.c_2 component, View root) {
-        this(component, root, ViewDataBinding.f(component, root, 30, sViewsWithIds));
+    public CalculatorBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 30, sViewsWithIds));
     }
 
-    private CalculatorBindingImpl(b.l.c_2 component, View root, Object[] result) {
+    private CalculatorBindingImpl(DataBindingComponent component, View root, Object[] result) {
         // These arguments follow the parent's parameter order, not slot order. For example, adView
         // comes from slot 29, btnClalculate from 18 and btnClear from 17. A wrong slot throws
         // ClassCastException when the types differ, or silently swaps views when they match.
@@ -96,22 +97,23 @@ public class CalculatorBindingImpl extends CalculatorBinding {
         this.scrollView = (android.widget.ScrollView) result[0];
         this.scrollView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The lock matches the one in a() and c(), so the flag is not observed mid-update.
+        // The lock matches the one in executeBindings() and hasPendingBindings(), so the flag is not
+        // observed mid-update.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         // Any nonzero bit, including the initial 1 set in the constructor, counts as pending.
         synchronized(this) {
             if (mDirtyFlags != 0x0) {

@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -12,7 +13,8 @@ import zalvonia.android.homemortgage.R;
 public class ContactFormBindingImpl extends ContactFormBinding {
 
     /**
-     * Starts with every bit set. The constructor replaces it with 1, and a() clears it to 0.
+     * Starts with every bit set. The constructor replaces it with 1, and executeBindings() clears it
+     * to 0.
      */
     public long mDirtyFlags = -1;
 
@@ -34,11 +36,11 @@ public class ContactFormBindingImpl extends ContactFormBinding {
 
     public final android.widget.ScrollView scrollView;
 
-    public ContactFormBindingImpl(b.l.c_2 component, View root) {
-        this(component, root, ViewDataBinding.f(component, root, 9, sViewsWithIds));
+    public ContactFormBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 9, sViewsWithIds));
     }
 
-    private ContactFormBindingImpl(b.l.c_2 component, View root, Object[] result) {
+    private ContactFormBindingImpl(DataBindingComponent component, View root, Object[] result) {
         super(component, root, 0,
                 (com.google.android.gms.ads.AdView) result[8],
                 (android.widget.Button) result[7],
@@ -54,21 +56,22 @@ public class ContactFormBindingImpl extends ContactFormBinding {
         this.scrollView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // The flags are set before h() runs, so c() reports true until a() resets them.
+            // The flags are set before requestRebind() runs, so hasPendingBindings() reports true until
+            // executeBindings() resets them.
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0x0) {
                 return true;

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ListView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.AdView;
 
-import common.binding.BindingComponent;
 import zalvonia.android.homemortgage.R;
 
 public class EmployeeListBinding2 extends AdListBindingBase {
@@ -29,12 +29,12 @@ public class EmployeeListBinding2 extends AdListBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public EmployeeListBinding2(BindingComponent componentContract, View root) {
-        this(componentContract, root, ViewDataBinding.f(componentContract, root, 3, idToIndex));
+    public EmployeeListBinding2(DataBindingComponent componentContract, View root) {
+        this(componentContract, root, ViewDataBinding.mapBindings(componentContract, root, 3, idToIndex));
     }
 
     // bindings holds the views mapped through idToIndex; index 0 is the root layout
-    private EmployeeListBinding2(BindingComponent componentContract, View root, Object[] bindings) {
+    private EmployeeListBinding2(DataBindingComponent componentContract, View root, Object[] bindings) {
         // The AdView slot comes first here because that is the AdListBindingBase parameter order,
         // not the idToIndex order.
         super(componentContract, root, 0, (AdView) bindings[2], (ListView) bindings[1]);
@@ -42,23 +42,23 @@ public class EmployeeListBinding2 extends AdListBindingBase {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
-        // Set before h() so the binding starts out dirty. c() stays true until a() resets the
-        // flag.
+        // Set before requestRebind() so the binding starts out dirty. hasPendingBindings() stays true
+        // until executeBindings() resets the flag.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

@@ -3,6 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import zalvonia.android.homemortgage.R;
@@ -21,34 +22,34 @@ public class EmployeeListVariantBindingImpl extends EmployeeListVariantBinding {
 
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
 
-    public EmployeeListVariantBindingImpl(b.l.c_2 component, View root) {
-        this(component, root, ViewDataBinding.f(component, root, 3, sViewsWithIds));
+    public EmployeeListVariantBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, sViewsWithIds));
     }
 
-    private EmployeeListVariantBindingImpl(b.l.c_2 component, View root, Object[] result) {
+    private EmployeeListVariantBindingImpl(DataBindingComponent component, View root, Object[] result) {
         super(component, root, 0,
                 (com.google.android.gms.ads.AdView) result[2],
                 (ListView) result[1]);
         this.constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) result[0];
         this.constraintLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // Every read and write of mDirtyFlags locks this instance, so a() and c() never see a
-        // half-updated value across threads.
+        // Every read and write of mDirtyFlags locks this instance, so executeBindings() and
+        // hasPendingBindings() never see a half-updated value across threads.
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0x0) {
                 return true;

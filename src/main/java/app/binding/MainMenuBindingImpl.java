@@ -2,6 +2,7 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import zalvonia.android.homemortgage.R;
@@ -53,11 +54,11 @@ public class MainMenuBindingImpl extends MainMenuBinding {
      * The view array is built first and then handed to the private constructor, which reads every
      * slot by index.
      */
-    public MainMenuBindingImpl(b.l.c_2 component, View root) {
-        this(component, root, ViewDataBinding.f(component, root, 30, sViewsWithIds));
+    public MainMenuBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 30, sViewsWithIds));
     }
 
-    private MainMenuBindingImpl(b.l.c_2 component, View root, Object[] result) {
+    private MainMenuBindingImpl(DataBindingComponent component, View root, Object[] result) {
         // Arguments run in alphabetical order of the view ids, not in slot order. First comes
         // adView from slot 29, then two Buttons, eleven ImageViews, fourteen LinearLayouts and
         // finally the TextView from slot 2. That makes 29 views, with slot 0 kept for the root. A
@@ -98,21 +99,22 @@ public class MainMenuBindingImpl extends MainMenuBinding {
         this.scrollView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // The flags are set to 1 before h() runs, so c() reports true until a() clears them.
+            // The flags are set to 1 before requestRebind() runs, so hasPendingBindings() reports true
+            // until executeBindings() clears them.
             mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0x0) {
                 return true;

@@ -2,6 +2,8 @@ package app.binding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+
 /**
  * Concrete binding for the mortgage form. The root is a ScrollView, and every other view is found
  * by a fixed slot number.
@@ -115,16 +117,16 @@ public class MortgageFormBindingImpl extends MortgageFormBinding  {
     }
     public final android.widget.ScrollView mboundView0;
 
-    public MortgageFormBindingImpl(b.l.c_2 bindingComponent, View root) {
+    public MortgageFormBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 92 is the slot count: the root in slot 0 plus ids 1 to 91. The private constructor reads
         // bindings[0] through bindings[91], so the array must hold at least that many entries.
-        this(bindingComponent, root, f(bindingComponent, root, 92, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 92, sViewsWithIds));
     }
     /**
      * Arguments follow the superclass parameter order, not slot order. For example adView, in slot
      * 91, comes first.
      */
-    private MortgageFormBindingImpl(b.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private MortgageFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each element is cast to its declared type. An id placed on a different widget type fails
         // with ClassCastException when the binding is built. The 0 is the local field count passed
         // on to ViewDataBinding.
@@ -229,18 +231,18 @@ public class MortgageFormBindingImpl extends MortgageFormBinding  {
         root.setTag(zalvonia.android.homemortgage.R.id.dataBinding, this);
         // mark all bindings dirty
         synchronized(this) {
-                // Set before h() is called. From here until a() clears it, c() reports a pending
-                // binding.
+                // Set before requestRebind() is called. From here until executeBindings() clears it,
+                // hasPendingBindings() reports a pending binding.
                 mDirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     // clears the dirty flags
     @Override
-    public void a() {
-        // Synchronized on this, like c() and the constructor, so the long is never read
-        // half-written.
+    public void executeBindings() {
+        // Synchronized on this, like hasPendingBindings() and the constructor, so the long is never
+        // read half-written.
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -248,8 +250,8 @@ public class MortgageFormBindingImpl extends MortgageFormBinding  {
 
     // true while any binding is dirty
     @Override
-    public boolean c() {
-        // Uses the same lock as a(), so this check sees a complete value of the flags.
+    public boolean hasPendingBindings() {
+        // Uses the same lock as executeBindings(), so this check sees a complete value of the flags.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -9,11 +9,11 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.ads.AdView;
 
-import common.binding.BindingComponent;
 import zalvonia.android.homemortgage.R;
 
 /**
@@ -127,14 +127,14 @@ public class MortgageSummaryBinding extends DetailTableBinding {
      */
     public long dirtyFlags = -1;
 
-    public MortgageSummaryBinding(BindingComponent componentContract, View root) {
+    public MortgageSummaryBinding(DataBindingComponent componentContract, View root) {
         // 90 is the array length: 89 mapped ids plus the root at slot 0. Adding an id to idToIndex
         // means raising this count as well.
-        this(componentContract, root, ViewDataBinding.f(componentContract, root, 90, idToIndex));
+        this(componentContract, root, ViewDataBinding.mapBindings(componentContract, root, 90, idToIndex));
     }
 
     // bindings holds the views mapped through idToIndex; index 0 is the root view
-    private MortgageSummaryBinding(BindingComponent componentContract, View root, Object[] bindings) {
+    private MortgageSummaryBinding(DataBindingComponent componentContract, View root, Object[] bindings) {
         // Arguments are positional and must follow the parameter order of the DetailTableBinding
         // constructor. Each cast throws ClassCastException if the layout gives that id a different
         // view type.
@@ -161,20 +161,20 @@ public class MortgageSummaryBinding extends DetailTableBinding {
         this.scrollView.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
-        // Marks the binding dirty before h() runs, so c() reports pending work until a() clears
-        // the flag.
+        // Marks the binding dirty before requestRebind() runs, so hasPendingBindings() reports pending
+        // work until executeBindings() clears the flag.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     /**
-     * Reads under the same lock that a() and the constructor write under, so a clear made on
-     * another thread is seen here.
+     * Reads under the same lock that executeBindings() and the constructor write under, so a clear
+     * made on another thread is seen here.
      */
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -184,7 +184,7 @@ public class MortgageSummaryBinding extends DetailTableBinding {
      * Drops every dirty bit at once; nothing carries over between calls.
      */
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

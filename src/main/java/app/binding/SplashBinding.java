@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import common.binding.BindingComponent;
 import zalvonia.android.homemortgage.R;
 
 public class SplashBinding extends SplashBindingBase {
@@ -30,12 +30,12 @@ public class SplashBinding extends SplashBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public SplashBinding(BindingComponent componentContract, View root) {
-        this(componentContract, root, ViewDataBinding.f(componentContract, root, 4, idToIndex));
+    public SplashBinding(DataBindingComponent componentContract, View root) {
+        this(componentContract, root, ViewDataBinding.mapBindings(componentContract, root, 4, idToIndex));
     }
 
     // bindings holds the views mapped through idToIndex; index 0 is the root layout
-    private SplashBinding(BindingComponent componentContract, View root, Object[] bindings) {
+    private SplashBinding(DataBindingComponent componentContract, View root, Object[] bindings) {
         // Casts follow the slot numbers, so a layout change that swaps view types under these ids
         // fails here with ClassCastException.
         super(componentContract, root, 0, (LottieAnimationView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
@@ -43,23 +43,23 @@ public class SplashBinding extends SplashBindingBase {
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
 
-        // Set before h() so the binding starts out dirty. c() stays true until a() resets the
-        // flag.
+        // Set before requestRebind() so the binding starts out dirty. hasPendingBindings() stays true
+        // until executeBindings() resets the flag.
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }

@@ -2,10 +2,10 @@ package zalvonia.android.homemortgage;
 
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.preference.PreferenceManager;
 
 import b.b.c.j;
-import b.l.d_2;
 import b.t.m;
 
 import c.e.b.a.a.e_2;
@@ -36,7 +36,7 @@ public class MainActivity extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.a(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
         m.x(this, EmptyEventListener.instance);
         binding.adView.a(new e_2(new e_2.a_2()));

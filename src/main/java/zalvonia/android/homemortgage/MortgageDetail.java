@@ -11,10 +11,10 @@ import android.os.Environment;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
 import androidx.preference.PreferenceManager;
 
 import b.b.c.j;
-import b.l.d_2;
 import b.t.m;
 
 import c.e.b.a.a.e_2;
@@ -62,7 +62,7 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = d_2.a(this, R.layout.activity_mortgage_detail_data);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_mortgage_detail_data);
 
         Intent myInt = getIntent();
         // Extract the data…

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.preference.PreferenceManager;
 
 import b.b.c.j;
-import b.l.d_2;
 import b.t.m;
 
 import c.e.b.a.a.e_2;
@@ -57,7 +57,7 @@ public class ReportActivity extends j implements SharedPreferences.OnSharedPrefe
 
         p().l(getString(R.string.report_heading));
         p().h(true);
-        binding = d_2.a(this, R.layout.activity_report);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_report);
 
         // Get data from the intent.
         Intent displayReportLoan = getIntent();

@@ -13,11 +13,11 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.preference.PreferenceManager;
 
 import b.b.c.j;
 import b.i.b.c_2;
-import b.l.d_2;
 
 import app.binding.SplashBindingBase;
 
@@ -55,7 +55,7 @@ public class SplashActivity extends j implements SharedPreferences.OnSharedPrefe
         if (!language.isEmpty()) {
             setLocale(language);
         }
-        binding = d_2.a(this, R.layout.activity_splash);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
 
         topAnimation = AnimationUtils.loadAnimation(this, R.anim.top_animation);
         bottomAnimation = AnimationUtils.loadAnimation(this, R.anim.bottom_animation);
