@@ -5,7 +5,8 @@ import android.view.MenuItem;
 
 /**
  * Stand-in for AppCompat's AppCompatActivity, over the platform Activity: the support action bar
- * wraps the platform one, the up arrow calls onSupportNavigateUp(), and k() gives the fragment manager.
+ * wraps the platform one, the up arrow calls onSupportNavigateUp(), and getSupportFragmentManager() wraps the
+ * platform fragment manager.
  */
 public class AppCompatActivity extends Activity {
 
@@ -22,15 +23,15 @@ public class AppCompatActivity extends Activity {
         return false;
     }
 
-    public b.n.b.r k() {
-        return new b.n.b.r(getFragmentManager());
-    }
-
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home && onSupportNavigateUp()) {
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    public androidx.fragment.app.FragmentManager getSupportFragmentManager() {
+        return new androidx.fragment.app.FragmentManager(getFragmentManager());
     }
 }

@@ -3,10 +3,11 @@ package zalvonia.android.homemortgage;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.l.d_2;
-import com.google.android.gms.ads.MobileAds;
+import androidx.databinding.DataBindingUtil;
+import androidx.preference.PreferenceManager;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import app.binding.MainMenuBinding;
 import app.listeners.EmptyAdsInitListener;
@@ -34,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = d_2.a(this, R.layout.activity_main);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
         MobileAds.initialize(this, EmptyAdsInitListener.instance);
         binding.adView.loadAd(new AdRequest(new AdRequest.Builder()));
@@ -59,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Read on every return, so a name just set in the settings shows at once.
-        String name = b.t.j.a(this).getString("name", "");
+        String name = PreferenceManager.getDefaultSharedPreferences(this).getString("name", "");
         binding.txtName.setText(getString(R.string.main_greeting, name).trim());
     }
 }

@@ -10,13 +10,13 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
-
 import androidx.appcompat.app.AppCompatActivity;
-import b.l.d_2;
-import com.google.android.gms.ads.MobileAds;
+import androidx.core.content.FileProvider;
+import androidx.databinding.DataBindingUtil;
+import androidx.preference.PreferenceManager;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import app.listeners.MortgageDetailClickListener;
 import app.listeners.MortgageDetailAdsInitListener;
@@ -61,7 +61,7 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = d_2.a(this, R.layout.activity_mortgage_detail_data);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_mortgage_detail_data);
 
         Intent myInt = getIntent();
         // Extract the data…
@@ -149,7 +149,7 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
     @Override
     public void onDestroy() {
         super.onDestroy();
-        b.t.j.a(this).unregisterOnSharedPreferenceChangeListener(this);
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
         realm.close();
     }
 
@@ -185,7 +185,7 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
      */
     public final void loadPreferences() {
 
-        SharedPreferences sharedPreferences = b.t.j.a(this);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
 
         String name = sharedPreferences.getString("name", "");

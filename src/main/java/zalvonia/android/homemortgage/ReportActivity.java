@@ -6,10 +6,11 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import b.l.d_2;
-import com.google.android.gms.ads.MobileAds;
+import androidx.databinding.DataBindingUtil;
+import androidx.preference.PreferenceManager;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import app.listeners.ReportAdsInitListener;
 import mortgage.ui.adapters.ReportListAdapter;
@@ -55,7 +56,7 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
 
         getSupportActionBar().setTitle(getString(R.string.report_heading));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        binding = d_2.a(this, R.layout.activity_report);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_report);
 
         // Get data from the intent.
         Intent displayReportLoan = getIntent();
@@ -117,7 +118,7 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
 
         rows = new ArrayList<>();
         // The rows carry the currency chosen in the settings, as the calculator's figures do.
-        currencySymbol = b.t.j.a(this).getString("currency", "");
+        currencySymbol = PreferenceManager.getDefaultSharedPreferences(this).getString("currency", "");
 
         double loanAmountByRepayment = loanAmount;
         double remainingLoan = loanAmount;
@@ -210,7 +211,7 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
     public void onResume() {
         super.onResume();
 
-        SharedPreferences sharedPreferences = b.t.j.a(this);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
 
         // Rows were built in onCreate with this same stored value.
@@ -228,7 +229,7 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
     public void onPause() {
         super.onPause();
         // onResume registers the listener again and rereads the currency.
-        b.t.j.a(this).unregisterOnSharedPreferenceChangeListener(this);
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @Override

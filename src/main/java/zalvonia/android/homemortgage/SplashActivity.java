@@ -15,7 +15,8 @@ import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityOptionsCompat;
-import b.l.d_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.preference.PreferenceManager;
 
 import app.binding.SplashBindingBase;
 
@@ -42,7 +43,7 @@ public class SplashActivity extends AppCompatActivity implements SharedPreferenc
             // 21 up.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
-        SharedPreferences sharedPreferences = b.t.j.a(this);
+        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // While registered, this activity is told about changes to any key in the default
         // preferences.
         sharedPreferences.registerOnSharedPreferenceChangeListener(this);
@@ -53,7 +54,7 @@ public class SplashActivity extends AppCompatActivity implements SharedPreferenc
         if (!language.isEmpty()) {
             setLocale(language);
         }
-        binding = d_2.a(this, R.layout.activity_splash);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
 
         topAnimation = AnimationUtils.loadAnimation(this, R.anim.top_animation);
         bottomAnimation = AnimationUtils.loadAnimation(this, R.anim.bottom_animation);
@@ -113,7 +114,7 @@ public class SplashActivity extends AppCompatActivity implements SharedPreferenc
     @Override
     public void onDestroy() {
         super.onDestroy();
-        b.t.j.a(this).unregisterOnSharedPreferenceChangeListener(this);
+        PreferenceManager.getDefaultSharedPreferences(this).unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @Override
