@@ -1,24 +1,24 @@
 package io.realm;
 
-import e.a.r0.o;
+import io.realm.internal.RealmProxyMediator;
 
 /**
- * Stand-in for Realm's io.realm.RealmConfiguration: s = queries allowed on the UI thread, l = the
- * app's mediator, the generated class app.mortgage.db.DefaultRealmModuleMediator.
+ * Stand-in for Realm's io.realm.RealmConfiguration: allowQueriesOnUiThread = queries allowed on the UI
+ * thread, schemaMediator = the app's mediator, the generated class app.mortgage.db.DefaultRealmModuleMediator.
  */
 public class RealmConfiguration {
 
-    public final boolean s;
-    public final o l;
+    public final boolean allowQueriesOnUiThread;
+    public final RealmProxyMediator schemaMediator;
 
-    public RealmConfiguration(boolean allowQueriesOnUiThread, o mediator) {
-        this.s = allowQueriesOnUiThread;
-        this.l = mediator;
+    public RealmConfiguration(boolean allowQueriesOnUiThread, RealmProxyMediator mediator) {
+        this.allowQueriesOnUiThread = allowQueriesOnUiThread;
+        this.schemaMediator = mediator;
     }
 
     public static RealmConfiguration defaultConfiguration() {
         try {
-            o mediator = (o) Class.forName("app.mortgage.db.DefaultRealmModuleMediator").getDeclaredConstructor().newInstance();
+            RealmProxyMediator mediator = (RealmProxyMediator) Class.forName("app.mortgage.db.DefaultRealmModuleMediator").getDeclaredConstructor().newInstance();
             return new RealmConfiguration(true, mediator);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Could not find the app's Realm module mediator", e);

@@ -1,6 +1,5 @@
 package io.realm;
 
-import app.mortgage.db.x;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.UncheckedRow;
 
@@ -12,11 +11,11 @@ public final class RealmObjectContext {
 
     public static final ThreadLocal<RealmObjectContext> CONTEXT = ThreadLocal.withInitial(RealmObjectContext::new);
 
-    public x realm;
+    public Realm realm;
     public UncheckedRow row;
     public ColumnInfo columnInfo;
 
-    public void set(x realm, UncheckedRow row, ColumnInfo columnInfo) {
+    public void set(Realm realm, UncheckedRow row, ColumnInfo columnInfo) {
         this.realm = realm;
         this.row = row;
         this.columnInfo = columnInfo;

@@ -2,12 +2,12 @@ package io.realm;
 
 import io.realm.internal.Table;
 
-/** Stand-in for Realm's io.realm.RealmObjectSchema: the schema of one class, c = its table. */
+/** Stand-in for Realm's io.realm.RealmObjectSchema: the schema of one class and its table. */
 public class RealmObjectSchema {
 
-    public final Table c;
+    public final Table table;
 
     public RealmObjectSchema(Table table) {
-        this.c = table;
+        this.table = table;
     }
 }

@@ -7,9 +7,8 @@ import app.mortgage.model.MortgageData;
 import zalvonia.android.homemortgage.MainActivity;
 import zalvonia.android.homemortgage.MortgageDetail;
 
-import app.mortgage.db.v;
-import app.mortgage.db.x;
-
+import io.realm.OrderedRealmCollectionImpl;
+import io.realm.Realm;
 import io.realm.RealmQuery;
 import io.realm.internal.OsResults;
 
@@ -17,7 +16,7 @@ import io.realm.internal.OsResults;
  * Deletes the mortgage with the given id inside a realm transaction, then returns to the main
  * screen.
  */
-public class MortgageDeleteTransaction implements x.a_2 {
+public class MortgageDeleteTransaction implements Realm.Transaction {
 
     public final MortgageDetail detail;
     public final String mortgageId;
@@ -25,19 +24,19 @@ public class MortgageDeleteTransaction implements x.a_2 {
 
 
     @Override
-    public void a(x realm) {
+    public void execute(Realm realm) {
 
-        realm.a();
+        realm.checkIfValid();
 
         RealmQuery query = new RealmQuery<>(realm, MortgageData.class);
-        query.a("id", mortgageId);
-        v rs = query.b();
+        query.equalTo("id", mortgageId);
+        OrderedRealmCollectionImpl rs = query.findAll();
 
         // remove the matching records
-        rs.c.a();
+        rs.baseRealm.checkIfValid();
         // Clearing is skipped when nothing matched.
         if (rs.size() > 0) {
-            OsResults.nativeClear(rs.f.e);
+            OsResults.nativeClear(rs.osResults.nativePtr);
         }
 
         // CLEAR_TOP together with finishAffinity closes the detail screen of the deleted record

@@ -13,8 +13,8 @@ public final class MortgageDetailClickListener2 implements View.OnClickListener 
         MortgageDetail detail = this.mortgageDetail;
         String str = this.text;
         // Each click passes a new MortgageDeleteTransaction, built from the stored detail and
-        // text, to detail.realm.l.
-        detail.realm.l(new MortgageDeleteTransaction(detail, str));
+        // text, to detail.realm.executeTransaction.
+        detail.realm.executeTransaction(new MortgageDeleteTransaction(detail, str));
     }
 
     public MortgageDetailClickListener2(MortgageDetail detail, String str) {

@@ -9,14 +9,22 @@ import zalvonia.android.homemortgage.R;
 
 import app.mortgage.model.MortgageData;
 
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
+import io.realm.RealmSchema;
+import io.realm.SchemaConnector;
+import io.realm.Sort;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectStore;
 import io.realm.internal.OsResults;
 import io.realm.internal.OsSharedRealm;
+import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Table;
 import io.realm.internal.TableQuery;
 import io.realm.internal.UncheckedRow;
+import io.realm.internal.android.AndroidCapabilities;
 import io.realm.internal.core.DescriptorOrdering;
 import io.realm.internal.core.QueryDescriptor;
 
@@ -30,56 +38,56 @@ import java.util.Locale;
  * Transaction body that appends one MortgageData row built from CalculateActivity state and the
  * three dialog fields; its id continues from the highest existing id.
  */
-public final class RealmSaveTransaction implements app.mortgage.db.x.a_2 {
+public final class RealmSaveTransaction implements Realm.Transaction {
     public final CalculateActivity activity;
     public final TextInputEditText labelInput;
     public final TextInputEditText noteInput;
     public final TextInputEditText amountInput;
 
     @Override
-    public final void a(app.mortgage.db.x realm) {
+    public final void execute(Realm realm) {
         // query all entries of the model
-        realm.a();
+        realm.checkIfValid();
         // An empty ordering leaves the first results unsorted; the explicit sort by id follows.
         DescriptorOrdering ordering = new DescriptorOrdering();
         TableQuery query;
-        if (!app.mortgage.db.e0.class.isAssignableFrom(MortgageData.class)) {
+        if (!RealmModel.class.isAssignableFrom(MortgageData.class)) {
             query = null;
         } else {
-            Table queryTable = realm.n.b(MortgageData.class).c;
-            long nativeWhere = queryTable.nativeWhere(queryTable.e);
-            query = new TableQuery(queryTable.f, queryTable, nativeWhere);
+            Table queryTable = realm.schema.getSchemaForClass(MortgageData.class).table;
+            long nativeWhere = queryTable.nativeWhere(queryTable.nativePtr);
+            query = new TableQuery(queryTable.context, queryTable, nativeWhere);
         }
-        realm.a();
-        Looper looper = ((e.a.r0.r.a_2) realm.i.capabilities).a;
+        realm.checkIfValid();
+        Looper looper = ((AndroidCapabilities) realm.sharedRealm.capabilities).looper;
         // Throws RealmException when running on the main looper unless the configuration allows
         // queries on the UI thread.
-        if (looper != null && looper == Looper.getMainLooper() && !realm.g.s) {
+        if (looper != null && looper == Looper.getMainLooper() && !realm.configuration.allowQueriesOnUiThread) {
             throw new RealmException("Queries on the UI thread have been disabled. They can be enabled by setting 'RealmConfiguration.Builder.allowQueriesOnUiThread(true)'.");
         }
-        OsSharedRealm sharedRealm = realm.i;
+        OsSharedRealm sharedRealm = realm.sharedRealm;
         // Native validation runs once per query; the flag skips it afterwards, and any non-empty
         // error string aborts with UnsupportedOperationException.
-        if (!query.f) {
-            String validationError = query.nativeValidateQuery(query.e);
+        if (!query.queryValidated) {
+            String validationError = query.nativeValidateQuery(query.nativePtr);
             if (!validationError.equals("")) {
                 throw new UnsupportedOperationException(validationError);
             }
-            query.f = true;
+            query.queryValidated = true;
         }
-        long nativeCreateResults = OsResults.nativeCreateResults(sharedRealm.getNativePtr(), query.e, ordering.d);
-        OsResults results = new OsResults(sharedRealm, query.d, nativeCreateResults);
-        app.mortgage.db.j0 allResults = new app.mortgage.db.j0<>(realm, results, MortgageData.class);
-        allResults.j();
+        long nativeCreateResults = OsResults.nativeCreateResults(sharedRealm.getNativePtr(), query.nativePtr, ordering.nativePtr);
+        OsResults results = new OsResults(sharedRealm, query.table, nativeCreateResults);
+        RealmResults allResults = new RealmResults<>(realm, results, MortgageData.class);
+        allResults.load();
 
         // sort by id, highest first
-        e.a.m0 sortOrder = e.a.m0.DESCENDING;
+        Sort sortOrder = Sort.DESCENDING;
         // Descending on "id" as text: index 0 holds the highest id while ids have one digit.
-        QueryDescriptor sortDescriptor = QueryDescriptor.getInstanceForSort(new e.a.l0(allResults.c.f()), allResults.f.h, "id", sortOrder);
-        OsResults unsorted = allResults.f;
-        OsResults sortedResults = new OsResults(unsorted.f, unsorted.h, OsResults.nativeSort(unsorted.e, sortDescriptor));
-        app.mortgage.db.j0 result = new app.mortgage.db.j0<>(allResults.c, sortedResults, allResults.d);
-        result.j();
+        QueryDescriptor sortDescriptor = QueryDescriptor.getInstanceForSort(new SchemaConnector(allResults.baseRealm.getSchema()), allResults.osResults.table, "id", sortOrder);
+        OsResults unsorted = allResults.osResults;
+        OsResults sortedResults = new OsResults(unsorted.sharedRealm, unsorted.table, OsResults.nativeSort(unsorted.nativePtr, sortDescriptor));
+        RealmResults result = new RealmResults<>(allResults.baseRealm, sortedResults, allResults.classSpec);
+        result.load();
 
         // E.g. a top id of "7" gives the id "8"; if the lookup throws
         // ArrayIndexOutOfBoundsException, lastId stays "0" and the id is "1". parseInt throws on
@@ -98,26 +106,26 @@ public final class RealmSaveTransaction implements app.mortgage.db.x.a_2 {
         }
 
         // create the new entry
-        realm.a();
-        e.a.r0.o mediator = realm.g.l;
+        realm.checkIfValid();
+        RealmProxyMediator mediator = realm.configuration.schemaMediator;
         // Embedded classes are rejected because they can only be created under a parent object.
-        if (mediator.h(MortgageData.class)) {
+        if (mediator.isEmbedded(MortgageData.class)) {
             throw new IllegalArgumentException(new StringBuilder("This class is marked embedded. Use `createEmbeddedObject(class, parent, property)` instead:  ")
-                    .append(mediator.f(MortgageData.class)).toString());
+                    .append(mediator.getSimpleClassName(MortgageData.class)).toString());
         }
         List<String> excludedFields = Collections.emptyList();
-        Table table = realm.n.c(MortgageData.class);
+        Table table = realm.schema.getTable(MortgageData.class);
         // A class with a primary key is rejected because the row below is created without a key
         // value.
-        if (OsObjectStore.a(realm.i, realm.g.l.f(MortgageData.class)) != null) {
+        if (OsObjectStore.getPrimaryKeyForObject(realm.sharedRealm, realm.configuration.schemaMediator.getSimpleClassName(MortgageData.class)) != null) {
             throw new RealmException(String.format(Locale.US,
-                    "'%s' has a primary key, use 'createObject(Class<E>, Object)' instead.", table.b()));
+                    "'%s' has a primary key, use 'createObject(Class<E>, Object)' instead.", table.getClassName()));
         }
-        e.a.r0.o schemaMediator = realm.g.l;
+        RealmProxyMediator schemaMediator = realm.configuration.schemaMediator;
         UncheckedRow row = OsObject.create(table);
-        e.a.k0 schema = realm.n;
-        schema.a();
-        final MortgageData mortgageData = schemaMediator.i(MortgageData.class, realm, row, schema.f.a(MortgageData.class), true, excludedFields);
+        RealmSchema schema = realm.schema;
+        schema.ensureColumnIndices();
+        final MortgageData mortgageData = schemaMediator.newInstance(MortgageData.class, realm, row, schema.columnIndices.getColumnInfo(MortgageData.class), true, excludedFields);
 
         loan_id++;
         mortgageData.setId(String.valueOf(loan_id));

@@ -22,7 +22,7 @@ public final class SaveEntryClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // RealmSaveTransaction reads labelInput, noteInput and amountInput when it runs, not here;
         // the dialog is dismissed right after the hand-over.
-        activity.database.l(new RealmSaveTransaction(activity, labelInput, noteInput, amountInput));
+        activity.database.executeTransaction(new RealmSaveTransaction(activity, labelInput, noteInput, amountInput));
         dialog.dismiss();
     }
 

@@ -1,17 +1,18 @@
 package io.realm.internal;
 
-import e.a.k0;
+import io.realm.RealmModel;
+import io.realm.RealmSchema;
 
-/** Stand-in for Realm's io.realm.internal.ColumnIndices: a(class) = the column info of that class. */
+/** Stand-in for Realm's io.realm.internal.ColumnIndices: getColumnInfo(class) = the column info of that class. */
 public final class ColumnIndices {
 
-    private final k0 schema;
+    private final RealmSchema schema;
 
-    public ColumnIndices(k0 schema) {
+    public ColumnIndices(RealmSchema schema) {
         this.schema = schema;
     }
 
-    public ColumnInfo a(Class<? extends app.mortgage.db.e0> clazz) {
-        return schema.c(clazz).data().columns;
+    public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
+        return schema.getTable(clazz).data().columns;
     }
 }

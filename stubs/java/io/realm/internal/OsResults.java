@@ -7,23 +7,23 @@ import java.util.Comparator;
 import java.util.List;
 
 /**
- * Stand-in for Realm's io.realm.internal.OsResults: a handle (e) on the live results of a query,
+ * Stand-in for Realm's io.realm.internal.OsResults: a handle (nativePtr) on the live results of a query,
  * optionally sorted. The rows are worked out again whenever their table has changed.
  * nativeCreateResults, nativeSort and nativeClear (delete every row of the results) work on handles.
  */
 public class OsResults {
 
     /** Mode of results that come from a query. */
-    public static final int d = 2;
+    public static final int MODE_QUERY = 2;
 
-    public final long e;
-    public final OsSharedRealm f;
-    public final Table h;
+    public final long nativePtr;
+    public final OsSharedRealm sharedRealm;
+    public final Table table;
 
     public OsResults(OsSharedRealm sharedRealm, Table table, long nativePtr) {
-        this.f = sharedRealm;
-        this.h = table;
-        this.e = nativePtr;
+        this.sharedRealm = sharedRealm;
+        this.table = table;
+        this.nativePtr = nativePtr;
     }
 
     @SuppressWarnings("unchecked")
@@ -61,7 +61,7 @@ public class OsResults {
     }
 
     private Data data() {
-        return (Data) NativeContext.get(e);
+        return (Data) NativeContext.get(nativePtr);
     }
 
     /** Results: a query and a sort, with the rows found at the table's last version. */

@@ -2,6 +2,8 @@ package io.realm.internal;
 
 import android.app.ActivityThread;
 
+import io.realm.internal.android.AndroidCapabilities;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +19,7 @@ public final class OsSharedRealm {
     private static Object storeOwner;
     private static long storePtr;
 
-    public final Object capabilities = new e.a.r0.r.a_2();
+    public final Object capabilities = new AndroidCapabilities();
     public final NativeContext context = new NativeContext();
     private final long nativePtr;
 

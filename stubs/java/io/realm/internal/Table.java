@@ -4,26 +4,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Realm's io.realm.internal.Table: a handle (e) on the rows of one model class.
- * b() = the class name; nativeWhere starts a query over all rows.
+ * Stand-in for Realm's io.realm.internal.Table: a handle (nativePtr) on the rows of one model
+ * class. getClassName() = the class name; nativeWhere starts a query over all rows.
  */
 public class Table {
 
     public static final String CLASS_PREFIX = "class_";
 
-    public final long e;
-    public final NativeContext f;
+    public final long nativePtr;
+    public final NativeContext context;
 
     public Table(NativeContext context, long nativePtr) {
-        this.f = context;
-        this.e = nativePtr;
+        this.context = context;
+        this.nativePtr = nativePtr;
     }
 
     public Data data() {
-        return (Data) NativeContext.get(e);
+        return (Data) NativeContext.get(nativePtr);
     }
 
-    public String b() {
+    public String getClassName() {
         return data().name.substring(CLASS_PREFIX.length());
     }
 

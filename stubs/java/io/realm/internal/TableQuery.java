@@ -5,18 +5,18 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Stand-in for Realm's io.realm.internal.TableQuery: a handle (e) on a query over table d, matching
- * rows whose fields equal the given values. f = already validated.
+ * Stand-in for Realm's io.realm.internal.TableQuery: a handle (nativePtr) on a query over table,
+ * matching rows whose fields equal the given values. queryValidated = already validated.
  */
 public class TableQuery {
 
-    public final Table d;
-    public final long e;
-    public boolean f;
+    public final Table table;
+    public final long nativePtr;
+    public boolean queryValidated;
 
     public TableQuery(NativeContext context, Table table, long nativeQueryPtr) {
-        this.d = table;
-        this.e = nativeQueryPtr;
+        this.table = table;
+        this.nativePtr = nativeQueryPtr;
     }
 
     public String nativeValidateQuery(long nativeQueryPtr) {
@@ -30,10 +30,10 @@ public class TableQuery {
     }
 
     public void equalTo(String field, Object value) {
-        Data query = (Data) NativeContext.get(e);
+        Data query = (Data) NativeContext.get(nativePtr);
         query.fields.add(field);
         query.values.add(value);
-        f = false;
+        queryValidated = false;
     }
 
     /** A query: the table and the field = value conditions, all of which must hold. */

@@ -1,5 +1,7 @@
 package app.mortgage.db;
 
+import io.realm.RealmList;
+
 /**
  * Generated-style proxy interface of MortgageData: the accessors that the model overrides, one per
  * stored value.
@@ -80,5 +82,5 @@ public interface q0 {
 
     String l();
 
-    d0 x();
+    RealmList x();
 }

@@ -1,16 +1,16 @@
 package app.mortgage.model;
 
-import app.mortgage.db.d0;
-import app.mortgage.db.g0;
 import app.mortgage.db.q0;
-import e.a.r0.n;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 
 /**
  * Plain data holder for one saved mortgage. Every value is a public field, and the single-letter
  * overrides below only read those fields back for q0. The setters only assign: they never check a
  * value or derive one field from another.
  */
-public class MortgageData extends g0 implements q0 {
+public class MortgageData extends RealmObject implements q0 {
 
     public String name;
     public String email;
@@ -56,11 +56,12 @@ public class MortgageData extends g0 implements q0 {
     public double extraAmount;
 
     /**
-     * The store's proxy subclass, an n, is told of its construction; a plain MortgageData is not.
+     * The store's proxy subclass, a RealmObjectProxy, is told of its construction; a plain
+     * MortgageData is not.
      */
     public MortgageData() {
-        if (this instanceof n) {
-            ((n) this).M();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -254,7 +255,7 @@ public class MortgageData extends g0 implements q0 {
     }
 
     @Override
-    public d0 x() {
+    public RealmList x() {
         return null;
     }
 

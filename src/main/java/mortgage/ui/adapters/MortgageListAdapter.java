@@ -11,15 +11,14 @@ import app.mortgage.model.MortgageData;
 import zalvonia.android.homemortgage.MyMortgageActivity;
 import zalvonia.android.homemortgage.R;
 
-import app.mortgage.db.y;
-
 import io.realm.OrderedRealmCollection;
+import io.realm.RealmBaseAdapter;
 
 /**
  * The adapter that lists saved mortgages with owner name, e-mail, address and date.
  *
  */
-public class MortgageListAdapter extends y<MortgageData> implements ListAdapter {
+public class MortgageListAdapter extends RealmBaseAdapter<MortgageData> implements ListAdapter {
     /**
      * Zero is the only click code defined here, and EmptyClickListener reads it.
      */
@@ -72,8 +71,8 @@ public class MortgageListAdapter extends y<MortgageData> implements ListAdapter 
 
         // Without a collection, a recycled row keeps its previous texts and a new row shows the
         // inflated defaults.
-        if (c_4 != null) {
-            final MortgageData mortgage = c_4.get(position);
+        if (adapterData != null) {
+            final MortgageData mortgage = adapterData.get(position);
 
                 viewHolder.ownerName.setText(mortgage.I());
                 viewHolder.ownerEmail.setText(mortgage.h());

@@ -46,7 +46,7 @@ import app.listeners.ClearFieldsClickListener;
 import app.listeners.ShowFrequencyMenuClickListener;
 import app.listeners.CalculateClickListener;
 
-import app.mortgage.db.x;
+import io.realm.Realm;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -112,7 +112,7 @@ public class CalculateActivity extends AppCompatActivity implements SharedPrefer
     public int selectedPosition;
     public String selectedCurrency;
     public MortgageFormBinding binding;
-    public x database;
+    public Realm database;
     public String formattedValue;
 
     @Override
@@ -139,7 +139,7 @@ public class CalculateActivity extends AppCompatActivity implements SharedPrefer
         // before the activity was paused.
         binding.tedStartDate.setText(todayText);
         binding.tedStartDateExtra.setText(todayText);
-        database = x.m();
+        database = Realm.getDefaultInstance();
 
         m.x(this, CalculateActivityListener.INSTANCE);
 

@@ -23,12 +23,11 @@ import app.listeners.MortgageDetailListener;
 import app.binding.DetailTableBinding;
 import app.listeners.MortgageDetailClickListener2;
 
-import app.mortgage.db.j0;
-import app.mortgage.db.x;
-
 import app.mortgage.model.MortgageData;
 
+import io.realm.Realm;
 import io.realm.RealmQuery;
+import io.realm.RealmResults;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,8 +43,8 @@ import java.util.Locale;
 public class MortgageDetail extends j implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     public DetailTableBinding binding;
-    public j0<MortgageData> mortgages;
-    public x realm;
+    public RealmResults<MortgageData> mortgages;
+    public Realm realm;
 
     /**
      * loadPreferences overwrites this before any amount is formatted. If no currency was ever
@@ -67,11 +66,11 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
         // Extract the data…
         String id = myInt.getStringExtra("mortgageid");
 
-        realm = x.m();
-        realm.a();
+        realm = Realm.getDefaultInstance();
+        realm.checkIfValid();
         RealmQuery<MortgageData> query = new RealmQuery<>(realm, MortgageData.class);
-        query.a("id", id);
-        mortgages = query.b();
+        query.equalTo("id", id);
+        mortgages = query.findAll();
 
         // Reads the first result. Everything after this relies on the id matching at least one
         // stored record.

@@ -10,15 +10,15 @@ import app.listeners.MyMortgageItemClickListener;
 import mortgage.ui.adapters.MortgageListAdapter;
 import app.mortgage.model.MortgageData;
 
-import app.mortgage.db.e0;
-import app.mortgage.db.j0;
-import app.mortgage.db.x;
-
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsResults;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.Table;
 import io.realm.internal.TableQuery;
+import io.realm.internal.android.AndroidCapabilities;
 import io.realm.internal.core.DescriptorOrdering;
 
 /**
@@ -26,7 +26,7 @@ import io.realm.internal.core.DescriptorOrdering;
  */
 public class MyMortgageActivity extends j {
 
-    public x realm;
+    public Realm realm;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,42 +36,42 @@ public class MyMortgageActivity extends j {
         p().k(R.string.saved_mortgage);
         p().h(true);
 
-        realm = x.m();
+        realm = Realm.getDefaultInstance();
 
         // Query all saved mortgages
-        realm.a();
+        realm.checkIfValid();
         // An empty ordering, so results come back in table order with no sort.
         DescriptorOrdering descriptors = new DescriptorOrdering();
 
         TableQuery query;
-        if (!e0.class.isAssignableFrom(MortgageData.class)) {
+        if (!RealmModel.class.isAssignableFrom(MortgageData.class)) {
             query = null;
         } else {
-            Table table = realm.n.b(MortgageData.class).c;
-            long nativeWhere = table.nativeWhere(table.e);
-            query = new TableQuery(table.f, table, nativeWhere);
+            Table table = realm.schema.getSchemaForClass(MortgageData.class).table;
+            long nativeWhere = table.nativeWhere(table.nativePtr);
+            query = new TableQuery(table.context, table, nativeWhere);
         }
-        realm.a();
-        Looper looper = ((e.a.r0.r.a_2) realm.i.capabilities).a;
+        realm.checkIfValid();
+        Looper looper = ((AndroidCapabilities) realm.sharedRealm.capabilities).looper;
         // Queries on the main looper throw unless the realm configuration allows UI-thread
         // queries. This activity queries from onCreate, so that setting must be enabled.
-        if (looper != null && looper == Looper.getMainLooper() && !realm.g.s) {
+        if (looper != null && looper == Looper.getMainLooper() && !realm.configuration.allowQueriesOnUiThread) {
             throw new RealmException("Queries on the UI thread have been disabled. They can be enabled by setting 'RealmConfiguration.Builder.allowQueriesOnUiThread(true)'.");
         }
-        OsSharedRealm sharedRealm = realm.i;
-        int resultsMode = OsResults.d;
-        if (!query.f) {
-            String error = query.nativeValidateQuery(query.e);
+        OsSharedRealm sharedRealm = realm.sharedRealm;
+        int resultsMode = OsResults.MODE_QUERY;
+        if (!query.queryValidated) {
+            String error = query.nativeValidateQuery(query.nativePtr);
             // Any non-empty validation message aborts creation of the results.
             if (!error.equals("")) {
                 throw new UnsupportedOperationException(error);
             }
-            query.f = true;
+            query.queryValidated = true;
         }
-        long nativeCreateResults = OsResults.nativeCreateResults(sharedRealm.getNativePtr(), query.e, descriptors.d);
-        OsResults results = new OsResults(sharedRealm, query.d, nativeCreateResults);
-        final j0<MortgageData> mortgages = new j0<>(realm, results, MortgageData.class);
-        mortgages.j();
+        long nativeCreateResults = OsResults.nativeCreateResults(sharedRealm.getNativePtr(), query.nativePtr, descriptors.nativePtr);
+        OsResults results = new OsResults(sharedRealm, query.table, nativeCreateResults);
+        final RealmResults<MortgageData> mortgages = new RealmResults<>(realm, results, MortgageData.class);
+        mortgages.load();
 
         MortgageListAdapter adapter = new MortgageListAdapter(this, mortgages);
         ListView listView = findViewById(R.id.listView_MyMortgage);

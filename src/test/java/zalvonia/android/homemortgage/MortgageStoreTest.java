@@ -204,6 +204,6 @@ public class MortgageStoreTest {
         assertEquals("Cy", shown(cy.get(), R.id.name));
         // Leaving the detail closes its store.
         cy.destroy();
-        assertThrows(IllegalStateException.class, () -> cy.get().realm.a());
+        assertThrows(IllegalStateException.class, () -> cy.get().realm.checkIfValid());
     }
 }

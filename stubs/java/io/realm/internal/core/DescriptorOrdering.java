@@ -4,8 +4,8 @@ import io.realm.internal.NativeContext;
 
 import java.util.ArrayList;
 
-/** Stand-in for Realm's DescriptorOrdering: a handle (d) on a list of sort descriptors, empty here. */
+/** Stand-in for Realm's DescriptorOrdering: a handle (nativePtr) on a list of sort descriptors, empty here. */
 public class DescriptorOrdering {
 
-    public final long d = NativeContext.put(new ArrayList<QueryDescriptor>());
+    public final long nativePtr = NativeContext.put(new ArrayList<QueryDescriptor>());
 }

@@ -1,7 +1,7 @@
 package io.realm.internal.core;
 
-import e.a.l0;
-import e.a.m0;
+import io.realm.SchemaConnector;
+import io.realm.Sort;
 import io.realm.internal.Table;
 
 /** Stand-in for Realm's QueryDescriptor: a sort on one field of a table, ascending or descending. */
@@ -15,10 +15,10 @@ public class QueryDescriptor {
         this.ascending = ascending;
     }
 
-    public static QueryDescriptor getInstanceForSort(l0 schemaConnector, Table table, String field, m0 sortOrder) {
-        if (!schemaConnector.a(table).has(field)) {
-            throw new IllegalArgumentException("Invalid query: field '" + field + "' not found in class '" + table.b() + "'.");
+    public static QueryDescriptor getInstanceForSort(SchemaConnector schemaConnector, Table table, String field, Sort sortOrder) {
+        if (!schemaConnector.getColumnInfo(table).has(field)) {
+            throw new IllegalArgumentException("Invalid query: field '" + field + "' not found in class '" + table.getClassName() + "'.");
         }
-        return new QueryDescriptor(field, sortOrder == m0.ASCENDING);
+        return new QueryDescriptor(field, sortOrder == Sort.ASCENDING);
     }
 }

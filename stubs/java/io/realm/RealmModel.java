@@ -1,5 +1,5 @@
-package app.mortgage.db;
+package io.realm;
 
 /** Stand-in for Realm's io.realm.RealmModel. */
-public interface e0 {
+public interface RealmModel {
 }

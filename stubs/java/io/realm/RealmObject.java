@@ -1,5 +1,5 @@
-package app.mortgage.db;
+package io.realm;
 
 /** Stand-in for Realm's io.realm.RealmObject, the base of the model classes. */
-public abstract class g0 implements e0 {
+public abstract class RealmObject implements RealmModel {
 }

@@ -1,7 +1,7 @@
-package app.mortgage.db;
+package io.realm;
 
 import java.util.ArrayList;
 
 /** Stand-in for Realm's io.realm.RealmList. */
-public class d0<E> extends ArrayList<E> {
+public class RealmList<E> extends ArrayList<E> {
 }

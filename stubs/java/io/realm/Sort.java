@@ -1,7 +1,7 @@
-package e.a;
+package io.realm;
 
 /** Stand-in for Realm's io.realm.Sort. */
-public enum m0 {
+public enum Sort {
     ASCENDING,
     DESCENDING
 }
