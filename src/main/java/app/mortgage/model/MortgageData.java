@@ -1,16 +1,16 @@
 package app.mortgage.model;
 
-import app.mortgage.db.q0;
+import app.mortgage.db.MortgageDataRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Plain data holder for one saved mortgage. Every value is a public field, and the single-letter
- * overrides below only read those fields back for q0. The setters only assign: they never check a
- * value or derive one field from another.
+ * Plain data holder for one saved mortgage. Every value is a public field, and the getter
+ * overrides below only read those fields back for MortgageDataRealmProxyInterface. The setters only
+ * assign: they never check a value or derive one field from another.
  */
-public class MortgageData extends RealmObject implements q0 {
+public class MortgageData extends RealmObject implements MortgageDataRealmProxyInterface {
 
     public String name;
     public String email;
@@ -66,32 +66,32 @@ public class MortgageData extends RealmObject implements q0 {
     }
 
     @Override
-    public String G() {
+    public String getName() {
         // Each override returns exactly one field. If a field is renamed or retyped, the matching
         // override must follow, or a different value will be read under the same accessor.
         return name;
     }
 
     @Override
-    public String b() {
+    public String getAddress() {
         return address;
     }
 
     @Override
-    public String h() {
+    public String getPhone() {
         return phone;
     }
 
     @Override
-    public String I() {
+    public String getEmail() {
         return email;
     }
     @Override
-    public double f() {
+    public double getMonthlyRate() {
         return monthlyRate;
     }
     @Override
-    public double i() {
+    public double getMonthlyPayment() {
         return monthlyPayment;
     }
 
@@ -100,162 +100,162 @@ public class MortgageData extends RealmObject implements q0 {
      * Setting one never updates the others.
      */
     @Override
-    public double y() {
+    public double getYear() {
         return year;
     }
 
     @Override
-    public double r() {
+    public double getDiscount() {
         return discount;
     }
 
     @Override
-    public double D() {
+    public double getClosingCost() {
         return closingCost;
     }
 
     @Override
-    public double m() {
+    public double getMiscAmount() {
         return miscAmount;
     }
 
     @Override
-    public double c() {
+    public double getExtraPrincipal() {
         return extraPrincipal;
     }
 
     @Override
-    public double J() {
+    public double getBalance() {
         return balance;
     }
 
     @Override
-    public double v() {
+    public double getTaxRate() {
         return taxRate;
     }
 
     @Override
-    public double u() {
+    public double getInsuranceRate() {
         return insuranceRate;
     }
 
     @Override
-    public double t() {
+    public double getDepositRate() {
         return depositRate;
     }
 
     @Override
-    public double B() {
+    public double getHomeOwnerTax() {
         return homeOwnerTax;
     }
 
     @Override
-    public double a() {
+    public double getPoints() {
         return points;
     }
 
     @Override
-    public double F() {
+    public double getAdditionalAmount() {
         return additionalAmount;
     }
 
     @Override
-    public double H() {
+    public double getLoanAmount() {
         return loanAmount;
     }
 
     @Override
-    public double e() {
+    public double getTotalInterest() {
         return totalInterest;
     }
 
     @Override
-    public double o() {
+    public double getPrincipal() {
         return principal;
     }
 
     @Override
-    public double q() {
+    public double getPropertyTaxRate() {
         return propertyTaxRate;
     }
 
     @Override
-    public double s() {
+    public double getExtraCost() {
         return extraCost;
     }
 
     @Override
-    public double j() {
+    public double getInterestCost() {
         return interestCost;
     }
 
     @Override
-    public String g() {
+    public String getYearText() {
         return yearText;
     }
 
     @Override
-    public String C() {
+    public String getAmortizationDate() {
         return amortizationDate;
     }
 
     @Override
-    public double k() {
+    public double getTotalCost() {
         return totalCost;
     }
 
     @Override
-    public double n() {
+    public double getIncome() {
         return income;
     }
 
     @Override
-    public double E() {
+    public double getPaymentTotal() {
         return paymentTotal;
     }
 
     @Override
-    public double w() {
+    public double getDownPaymentAmount() {
         return downPaymentAmount;
     }
 
     @Override
-    public double p() {
+    public double getHomePrice() {
         return homePrice;
     }
 
     @Override
-    public double K() {
+    public double getTotalPrice() {
         return totalPrice;
     }
 
     @Override
-    public double N() {
+    public double getMaxLoan() {
         return maxLoan;
     }
 
     @Override
-    public double L() {
+    public double getYears() {
         return years;
     }
 
     @Override
-    public double A() {
+    public double getPeriod() {
         return period;
     }
 
     @Override
-    public String d() {
+    public String getLoanType() {
         return loanType;
     }
 
     @Override
-    public String l() {
+    public String getNote() {
         return note;
     }
 
     @Override
-    public RealmList x() {
+    public RealmList getRealmList() {
         return null;
     }
 
@@ -362,8 +362,8 @@ public class MortgageData extends RealmObject implements q0 {
     }
 
     /**
-     * The parameter is named principalInterest, but the value is stored in totalCost, which k()
-     * returns.
+     * The parameter is named principalInterest, but the value is stored in totalCost, which
+     * getTotalCost() returns.
      */
     public void setTotalCost(double principalInterest) {
         this.totalCost = principalInterest;

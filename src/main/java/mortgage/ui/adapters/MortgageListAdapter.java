@@ -74,10 +74,10 @@ public class MortgageListAdapter extends RealmBaseAdapter<MortgageData> implemen
         if (adapterData != null) {
             final MortgageData mortgage = adapterData.get(position);
 
-                viewHolder.ownerName.setText(mortgage.I());
-                viewHolder.ownerEmail.setText(mortgage.h());
-                viewHolder.ownerAddress.setText(mortgage.b());
-                viewHolder.dateText.setText(mortgage.C());
+                viewHolder.ownerName.setText(mortgage.getEmail());
+                viewHolder.ownerEmail.setText(mortgage.getPhone());
+                viewHolder.ownerAddress.setText(mortgage.getAddress());
+                viewHolder.dateText.setText(mortgage.getAmortizationDate());
         }
 
         return rowView;

@@ -74,7 +74,7 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
 
         // Reads the first result. Everything after this relies on the id matching at least one
         // stored record.
-        p().l(mortgages.get(0).I() + getString(R.string.name_mortgage));
+        p().l(mortgages.get(0).getEmail() + getString(R.string.name_mortgage));
         p().h(true);
 
         // This must run before the amounts below are formatted, so they carry the stored currency
@@ -86,41 +86,41 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
         // because the integer pattern has no required digit.
         DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
         DecimalFormat df = new DecimalFormat("###,###,###,###.00", otherSymbols);
-        binding.leftText.setText(mortgages.get(NONE).I());
-        binding.header1Text.setText(mortgages.get(NONE).h());
+        binding.leftText.setText(mortgages.get(NONE).getEmail());
+        binding.header1Text.setText(mortgages.get(NONE).getPhone());
 
-        binding.text3.setText(currency + " " + df.format(mortgages.get(NONE).H()));
-        binding.screenTitle.setText(currency + " " + df.format(mortgages.get(NONE).w()));
-        binding.text13.setText(currency + " " + df.format(mortgages.get(NONE).f()));
-        binding.text5.setText(currency + " " + df.format(mortgages.get(NONE).v()));
-        binding.text15.setText(currency + " " + df.format(mortgages.get(NONE).E()));
+        binding.text3.setText(currency + " " + df.format(mortgages.get(NONE).getLoanAmount()));
+        binding.screenTitle.setText(currency + " " + df.format(mortgages.get(NONE).getDownPaymentAmount()));
+        binding.text13.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyRate()));
+        binding.text5.setText(currency + " " + df.format(mortgages.get(NONE).getTaxRate()));
+        binding.text15.setText(currency + " " + df.format(mortgages.get(NONE).getPaymentTotal()));
         // The period is shown as its raw value plus the years suffix. It does not go through the
         // money format.
-        binding.text16.setText(mortgages.get(NONE).A() + getString(R.string.years));
-        binding.text18.setText(mortgages.get(NONE).C());
-        binding.text14.setText(currency + " " + df.format(mortgages.get(NONE).i()));
+        binding.text16.setText(mortgages.get(NONE).getPeriod() + getString(R.string.years));
+        binding.text18.setText(mortgages.get(NONE).getAmortizationDate());
+        binding.text14.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyPayment()));
 
-        binding.text17.setText(currency + " " + df.format(mortgages.get(NONE).s()));
-        binding.text4.setText(currency + " " + df.format(mortgages.get(NONE).B()));
-        binding.text2.setText(currency + " " + df.format(mortgages.get(NONE).n()));
-        binding.text1.setText(mortgages.get(NONE).d());
+        binding.text17.setText(currency + " " + df.format(mortgages.get(NONE).getExtraCost()));
+        binding.text4.setText(currency + " " + df.format(mortgages.get(NONE).getHomeOwnerTax()));
+        binding.text2.setText(currency + " " + df.format(mortgages.get(NONE).getIncome()));
+        binding.text1.setText(mortgages.get(NONE).getLoanType());
         binding.summaryText.setText(currency + " " + df.format(mortgages.get(NONE).getExtraAmount()));
-        binding.footerText.setText(mortgages.get(NONE).g());
+        binding.footerText.setText(mortgages.get(NONE).getYearText());
 
-        binding.text6.setText(currency + " " + df.format(mortgages.get(NONE).N()));
+        binding.text6.setText(currency + " " + df.format(mortgages.get(NONE).getMaxLoan()));
         binding.text7.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyExtraPayment()));
         binding.text11.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyPropertyTax()));
-        binding.text9.setText(currency + " " + df.format(mortgages.get(NONE).L()));
+        binding.text9.setText(currency + " " + df.format(mortgages.get(NONE).getYears()));
         binding.text10.setText(currency + " " + df.format(mortgages.get(NONE).getPmi()));
         binding.header3Text.setText(R.string.monthly_pmi);
-        binding.text8.setText(currency + " " + df.format(mortgages.get(NONE).J()));
-        binding.text12.setText(currency + " " + df.format(mortgages.get(NONE).D()));
-        binding.text20.setText(currency + " " + df.format(mortgages.get(NONE).k()));
-        binding.text23.setText(currency + " " + df.format(mortgages.get(NONE).o()));
-        binding.text21.setText(currency + " " + df.format(mortgages.get(NONE).c()));
-        binding.text22.setText(currency + " " + df.format(mortgages.get(NONE).e()));
-        binding.text24.setText(currency + " " + df.format(mortgages.get(NONE).m()));
-        binding.text19.setText(currency + " " + df.format(mortgages.get(NONE).j()));
+        binding.text8.setText(currency + " " + df.format(mortgages.get(NONE).getBalance()));
+        binding.text12.setText(currency + " " + df.format(mortgages.get(NONE).getClosingCost()));
+        binding.text20.setText(currency + " " + df.format(mortgages.get(NONE).getTotalCost()));
+        binding.text23.setText(currency + " " + df.format(mortgages.get(NONE).getPrincipal()));
+        binding.text21.setText(currency + " " + df.format(mortgages.get(NONE).getExtraPrincipal()));
+        binding.text22.setText(currency + " " + df.format(mortgages.get(NONE).getTotalInterest()));
+        binding.text24.setText(currency + " " + df.format(mortgages.get(NONE).getMiscAmount()));
+        binding.text19.setText(currency + " " + df.format(mortgages.get(NONE).getInterestCost()));
 
         // The menu listener gets the same id, so it acts on the record shown here.
         binding.backButton.setOnClickListener(new MortgageDetailClickListener2(MortgageDetail.this, id));
