@@ -40,9 +40,9 @@ import java.util.Locale;
  */
 public final class RealmSaveTransaction implements Realm.Transaction {
     public final CalculateActivity activity;
-    public final TextInputEditText labelInput;
-    public final TextInputEditText noteInput;
-    public final TextInputEditText amountInput;
+    public final TextInputEditText nameInput;
+    public final TextInputEditText emailInput;
+    public final TextInputEditText addressInput;
 
     @Override
     public final void execute(Realm realm) {
@@ -129,9 +129,10 @@ public final class RealmSaveTransaction implements Realm.Transaction {
 
         loan_id++;
         mortgageData.setId(String.valueOf(loan_id));
-        mortgageData.setEmail((labelInput).getText().toString());
-        mortgageData.setPhone((noteInput).getText().toString());
-        mortgageData.setAddress(amountInput.getText().toString());
+        // The dialog's name, e-mail and address go to the stored fields email, phone and address.
+        mortgageData.setEmail((nameInput).getText().toString());
+        mortgageData.setPhone((emailInput).getText().toString());
+        mortgageData.setAddress(addressInput.getText().toString());
 
         mortgageData.setLoanAmount(activity.price);
         // In mode 0 the percent-style value is derived from price, e.g. price 20 and down payment
@@ -236,10 +237,10 @@ public final class RealmSaveTransaction implements Realm.Transaction {
         mortgageData.setExtraAmount(activity.binding.tedExtraAmount.getText().toString().isEmpty() ? 0.0 : InputFormatUtil.parseAmount(activity.binding.tedExtraAmount));
     }
 
-    public RealmSaveTransaction(CalculateActivity activity, TextInputEditText labelInput, TextInputEditText noteInput, TextInputEditText amountInput) {
+    public RealmSaveTransaction(CalculateActivity activity, TextInputEditText nameInput, TextInputEditText emailInput, TextInputEditText addressInput) {
         this.activity = activity;
-        this.labelInput = labelInput;
-        this.noteInput = noteInput;
-        this.amountInput = amountInput;
+        this.nameInput = nameInput;
+        this.emailInput = emailInput;
+        this.addressInput = addressInput;
     }
 }

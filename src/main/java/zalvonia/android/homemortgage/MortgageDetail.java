@@ -21,7 +21,7 @@ import c.e.b.a.a.e_2;
 import app.listeners.MortgageDetailClickListener;
 import app.listeners.MortgageDetailListener;
 import app.binding.DetailTableBinding;
-import app.listeners.MortgageDetailClickListener2;
+import app.listeners.MortgageDeleteClickListener;
 
 import app.mortgage.model.MortgageData;
 
@@ -123,7 +123,7 @@ public class MortgageDetail extends j implements SharedPreferences.OnSharedPrefe
         binding.text19.setText(currency + " " + df.format(mortgages.get(NONE).getInterestCost()));
 
         // The menu listener gets the same id, so it acts on the record shown here.
-        binding.backButton.setOnClickListener(new MortgageDetailClickListener2(MortgageDetail.this, id));
+        binding.backButton.setOnClickListener(new MortgageDeleteClickListener(MortgageDetail.this, id));
 
         binding.searchButton.setOnClickListener(new MortgageDetailClickListener(MortgageDetail.this));
     }
