@@ -13,9 +13,6 @@ import java.util.List;
  */
 public class OsResults {
 
-    /** Mode of results that come from a query. */
-    public static final int MODE_QUERY = 2;
-
     public final long nativePtr;
     public final OsSharedRealm sharedRealm;
     public final Table table;

@@ -59,10 +59,10 @@ public class MortgageListAdapter extends RealmBaseAdapter<MortgageData> implemen
 
             // Use ViewHolder pattern to hold a reference to all our ui views in the row for easy access
             viewHolder = new ViewHolder();
-            viewHolder.ownerName = (TextView) rowView.findViewById(R.id.txt_owner_name);
-            viewHolder.ownerEmail = (TextView) rowView.findViewById(R.id.txt_owner_email);
-            viewHolder.ownerAddress = (TextView) rowView.findViewById(R.id.txt_owner_address);
-            viewHolder.dateText = (TextView) rowView.findViewById(R.id.txt_date);
+            viewHolder.ownerName = rowView.findViewById(R.id.txt_owner_name);
+            viewHolder.ownerEmail = rowView.findViewById(R.id.txt_owner_email);
+            viewHolder.ownerAddress = rowView.findViewById(R.id.txt_owner_address);
+            viewHolder.dateText = rowView.findViewById(R.id.txt_date);
             viewHolder.ownerAddress.setOnClickListener(clickListener);
             rowView.setTag(viewHolder);
         } else {

@@ -59,7 +59,6 @@ public class MyMortgageActivity extends j {
             throw new RealmException("Queries on the UI thread have been disabled. They can be enabled by setting 'RealmConfiguration.Builder.allowQueriesOnUiThread(true)'.");
         }
         OsSharedRealm sharedRealm = realm.sharedRealm;
-        int resultsMode = OsResults.MODE_QUERY;
         if (!query.queryValidated) {
             String error = query.nativeValidateQuery(query.nativePtr);
             // Any non-empty validation message aborts creation of the results.
