@@ -30,13 +30,13 @@ public class MortgageDeleteTransaction implements Realm.Transaction {
 
         RealmQuery query = new RealmQuery<>(realm, MortgageData.class);
         query.equalTo("id", mortgageId);
-        OrderedRealmCollectionImpl rs = query.findAll();
+        OrderedRealmCollectionImpl results = query.findAll();
 
         // remove the matching records
-        rs.baseRealm.checkIfValid();
+        results.baseRealm.checkIfValid();
         // Clearing is skipped when nothing matched.
-        if (rs.size() > 0) {
-            OsResults.nativeClear(rs.osResults.nativePtr);
+        if (results.size() > 0) {
+            OsResults.nativeClear(results.osResults.nativePtr);
         }
 
         // CLEAR_TOP together with finishAffinity closes the detail screen of the deleted record
