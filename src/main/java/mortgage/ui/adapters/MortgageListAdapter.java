@@ -11,15 +11,14 @@ import app.mortgage.model.MortgageData;
 import zalvonia.android.homemortgage.MyMortgageActivity;
 import zalvonia.android.homemortgage.R;
 
-import app.mortgage.db.y;
-
 import io.realm.OrderedRealmCollection;
+import io.realm.RealmBaseAdapter;
 
 /**
  * The adapter that lists saved mortgages with owner name, e-mail, address and date.
  *
  */
-public class MortgageListAdapter extends y<MortgageData> implements ListAdapter {
+public class MortgageListAdapter extends RealmBaseAdapter<MortgageData> implements ListAdapter {
     /**
      * Zero is the only click code defined here, and EmptyClickListener reads it.
      */
@@ -60,10 +59,10 @@ public class MortgageListAdapter extends y<MortgageData> implements ListAdapter 
 
             // Use ViewHolder pattern to hold a reference to all our ui views in the row for easy access
             viewHolder = new ViewHolder();
-            viewHolder.ownerName = (TextView) rowView.findViewById(R.id.txt_owner_name);
-            viewHolder.ownerEmail = (TextView) rowView.findViewById(R.id.txt_owner_email);
-            viewHolder.ownerAddress = (TextView) rowView.findViewById(R.id.txt_owner_address);
-            viewHolder.dateText = (TextView) rowView.findViewById(R.id.txt_date);
+            viewHolder.ownerName = rowView.findViewById(R.id.txt_owner_name);
+            viewHolder.ownerEmail = rowView.findViewById(R.id.txt_owner_email);
+            viewHolder.ownerAddress = rowView.findViewById(R.id.txt_owner_address);
+            viewHolder.dateText = rowView.findViewById(R.id.txt_date);
             viewHolder.ownerAddress.setOnClickListener(clickListener);
             rowView.setTag(viewHolder);
         } else {
@@ -72,13 +71,13 @@ public class MortgageListAdapter extends y<MortgageData> implements ListAdapter 
 
         // Without a collection, a recycled row keeps its previous texts and a new row shows the
         // inflated defaults.
-        if (c_4 != null) {
-            final MortgageData mortgage = c_4.get(position);
+        if (adapterData != null) {
+            final MortgageData mortgage = adapterData.get(position);
 
-                viewHolder.ownerName.setText(mortgage.I());
-                viewHolder.ownerEmail.setText(mortgage.h());
-                viewHolder.ownerAddress.setText(mortgage.b());
-                viewHolder.dateText.setText(mortgage.C());
+                viewHolder.ownerName.setText(mortgage.getEmail());
+                viewHolder.ownerEmail.setText(mortgage.getPhone());
+                viewHolder.ownerAddress.setText(mortgage.getAddress());
+                viewHolder.dateText.setText(mortgage.getAmortizationDate());
         }
 
         return rowView;
