@@ -3,8 +3,6 @@ package app.listeners;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import zalvonia.android.homemortgage.CalculateActivity;
-
 /**
  * Stateless, so one shared instance serves every registration.
  */
@@ -16,7 +14,6 @@ public final class CalculateAdsInitListener implements OnInitializationCompleteL
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int unused = CalculateActivity.DEFAULT_MODE; // value is not used
     }
 
 }

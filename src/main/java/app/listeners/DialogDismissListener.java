@@ -3,8 +3,6 @@ package app.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import zalvonia.android.homemortgage.CalculateActivity;
-
 public final class DialogDismissListener implements View.OnClickListener {
 
     public final Dialog dialog;
@@ -16,8 +14,6 @@ public final class DialogDismissListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-
-        int unused = CalculateActivity.DEFAULT_MODE; // value is not used
 
         dialog.dismiss();
     }

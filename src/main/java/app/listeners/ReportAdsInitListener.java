@@ -3,8 +3,6 @@ package app.listeners;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import zalvonia.android.homemortgage.ReportActivity;
-
 /**
  * Stateless single instance; the initialization status is ignored.
  */
@@ -16,7 +14,6 @@ public final class ReportAdsInitListener implements OnInitializationCompleteList
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int unused = ReportActivity.NONE; // value is not used
     }
 
 }

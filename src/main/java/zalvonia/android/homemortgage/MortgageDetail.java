@@ -54,7 +54,7 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
     /**
      * Index of the first query result. Every field below is read from that one record.
      */
-    public static final int NONE = 0;
+    public static final int FIRST = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -74,7 +74,7 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
 
         // Reads the first result. Everything after this relies on the id matching at least one
         // stored record.
-        getSupportActionBar().setTitle(mortgages.get(0).getEmail() + getString(R.string.name_mortgage));
+        getSupportActionBar().setTitle(mortgages.get(FIRST).getEmail() + getString(R.string.name_mortgage));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // This must run before the amounts below are formatted, so they carry the stored currency
@@ -86,41 +86,41 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
         // because the integer pattern has no required digit.
         DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
         DecimalFormat df = new DecimalFormat("###,###,###,###.00", otherSymbols);
-        binding.leftText.setText(mortgages.get(NONE).getEmail());
-        binding.header1Text.setText(mortgages.get(NONE).getPhone());
+        binding.leftText.setText(mortgages.get(FIRST).getEmail());
+        binding.header1Text.setText(mortgages.get(FIRST).getPhone());
 
-        binding.text3.setText(currency + " " + df.format(mortgages.get(NONE).getLoanAmount()));
-        binding.screenTitle.setText(currency + " " + df.format(mortgages.get(NONE).getDownPaymentAmount()));
-        binding.text13.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyRate()));
-        binding.text5.setText(currency + " " + df.format(mortgages.get(NONE).getTaxRate()));
-        binding.text15.setText(currency + " " + df.format(mortgages.get(NONE).getPaymentTotal()));
+        binding.text3.setText(currency + " " + df.format(mortgages.get(FIRST).getLoanAmount()));
+        binding.screenTitle.setText(currency + " " + df.format(mortgages.get(FIRST).getDownPaymentAmount()));
+        binding.text13.setText(currency + " " + df.format(mortgages.get(FIRST).getMonthlyRate()));
+        binding.text5.setText(currency + " " + df.format(mortgages.get(FIRST).getTaxRate()));
+        binding.text15.setText(currency + " " + df.format(mortgages.get(FIRST).getPaymentTotal()));
         // The period is shown as its raw value plus the years suffix. It does not go through the
         // money format.
-        binding.text16.setText(mortgages.get(NONE).getPeriod() + getString(R.string.years));
-        binding.text18.setText(mortgages.get(NONE).getAmortizationDate());
-        binding.text14.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyPayment()));
+        binding.text16.setText(mortgages.get(FIRST).getPeriod() + getString(R.string.years));
+        binding.text18.setText(mortgages.get(FIRST).getAmortizationDate());
+        binding.text14.setText(currency + " " + df.format(mortgages.get(FIRST).getMonthlyPayment()));
 
-        binding.text17.setText(currency + " " + df.format(mortgages.get(NONE).getExtraCost()));
-        binding.text4.setText(currency + " " + df.format(mortgages.get(NONE).getHomeOwnerTax()));
-        binding.text2.setText(currency + " " + df.format(mortgages.get(NONE).getIncome()));
-        binding.text1.setText(mortgages.get(NONE).getLoanType());
-        binding.summaryText.setText(currency + " " + df.format(mortgages.get(NONE).getExtraAmount()));
-        binding.footerText.setText(mortgages.get(NONE).getYearText());
+        binding.text17.setText(currency + " " + df.format(mortgages.get(FIRST).getExtraCost()));
+        binding.text4.setText(currency + " " + df.format(mortgages.get(FIRST).getHomeOwnerTax()));
+        binding.text2.setText(currency + " " + df.format(mortgages.get(FIRST).getIncome()));
+        binding.text1.setText(mortgages.get(FIRST).getLoanType());
+        binding.summaryText.setText(currency + " " + df.format(mortgages.get(FIRST).getExtraAmount()));
+        binding.footerText.setText(mortgages.get(FIRST).getYearText());
 
-        binding.text6.setText(currency + " " + df.format(mortgages.get(NONE).getMaxLoan()));
-        binding.text7.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyExtraPayment()));
-        binding.text11.setText(currency + " " + df.format(mortgages.get(NONE).getMonthlyPropertyTax()));
-        binding.text9.setText(currency + " " + df.format(mortgages.get(NONE).getYears()));
-        binding.text10.setText(currency + " " + df.format(mortgages.get(NONE).getPmi()));
+        binding.text6.setText(currency + " " + df.format(mortgages.get(FIRST).getMaxLoan()));
+        binding.text7.setText(currency + " " + df.format(mortgages.get(FIRST).getMonthlyExtraPayment()));
+        binding.text11.setText(currency + " " + df.format(mortgages.get(FIRST).getMonthlyPropertyTax()));
+        binding.text9.setText(currency + " " + df.format(mortgages.get(FIRST).getYears()));
+        binding.text10.setText(currency + " " + df.format(mortgages.get(FIRST).getPmi()));
         binding.header3Text.setText(R.string.monthly_pmi);
-        binding.text8.setText(currency + " " + df.format(mortgages.get(NONE).getBalance()));
-        binding.text12.setText(currency + " " + df.format(mortgages.get(NONE).getClosingCost()));
-        binding.text20.setText(currency + " " + df.format(mortgages.get(NONE).getTotalCost()));
-        binding.text23.setText(currency + " " + df.format(mortgages.get(NONE).getPrincipal()));
-        binding.text21.setText(currency + " " + df.format(mortgages.get(NONE).getExtraPrincipal()));
-        binding.text22.setText(currency + " " + df.format(mortgages.get(NONE).getTotalInterest()));
-        binding.text24.setText(currency + " " + df.format(mortgages.get(NONE).getMiscAmount()));
-        binding.text19.setText(currency + " " + df.format(mortgages.get(NONE).getInterestCost()));
+        binding.text8.setText(currency + " " + df.format(mortgages.get(FIRST).getBalance()));
+        binding.text12.setText(currency + " " + df.format(mortgages.get(FIRST).getClosingCost()));
+        binding.text20.setText(currency + " " + df.format(mortgages.get(FIRST).getTotalCost()));
+        binding.text23.setText(currency + " " + df.format(mortgages.get(FIRST).getPrincipal()));
+        binding.text21.setText(currency + " " + df.format(mortgages.get(FIRST).getExtraPrincipal()));
+        binding.text22.setText(currency + " " + df.format(mortgages.get(FIRST).getTotalInterest()));
+        binding.text24.setText(currency + " " + df.format(mortgages.get(FIRST).getMiscAmount()));
+        binding.text19.setText(currency + " " + df.format(mortgages.get(FIRST).getInterestCost()));
 
         // The menu listener gets the same id, so it acts on the record shown here.
         binding.backButton.setOnClickListener(new MortgageDeleteClickListener(MortgageDetail.this, id));

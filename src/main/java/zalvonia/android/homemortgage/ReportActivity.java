@@ -29,8 +29,6 @@ import java.util.Locale;
  * passed in the intent.
  */
 public class ReportActivity extends AppCompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
-
-    public static final int NONE = 0;
     public AdListBindingBase binding;
     public double loanAmount;
     public double loanPeriod;
