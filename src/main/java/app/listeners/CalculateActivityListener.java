@@ -16,7 +16,7 @@ public final class CalculateActivityListener implements c_2 {
 
     @Override
     public final void a(b_2 event) {
-        int unused = CalculateActivity.DEFAULT_MODE; // value is not used
+        int unused = CalculateActivity.DOWN_PAYMENT_AMOUNT_MODE; // value is not used
     }
 
 }

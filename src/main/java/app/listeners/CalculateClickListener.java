@@ -33,10 +33,10 @@ public final class CalculateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CalculateActivity calculateActivity = this.calculateActivity;
         DecimalFormat df = this.decimalFormat;
-        // propertyTax is summed with += in the schedule loops and hoaFee is rebuilt from it, so
-        // both start at zero on every click.
-        calculateActivity.hoaFee = 0.0;
-        calculateActivity.propertyTax = 0.0;
+        // totalPmi is summed with += in the schedule loops and totalTaxInsurancePmiFees is rebuilt
+        // from it, so both start at zero on every click.
+        calculateActivity.totalTaxInsurancePmiFees = 0.0;
+        calculateActivity.totalPmi = 0.0;
         // When validation fails nothing else runs, so earlier results stay on screen.
         if (Boolean.valueOf(calculateActivity.validator.validate()).booleanValue()) {
             // A down payment above the home price stops here with an error on the down payment
@@ -60,349 +60,344 @@ public final class CalculateClickListener implements View.OnClickListener {
             calculateActivity.binding.layoutTotalAmountFinal.setVisibility(View.VISIBLE);
             calculateActivity.binding.divider3.setVisibility(View.VISIBLE);
             calculateActivity.binding.layoutReport.setVisibility(View.VISIBLE);
-            Editable text = calculateActivity.binding.tedMortgageAmount.getText();
-            Objects.requireNonNull(text);
-            // The loan term input goes into rate and the interest rate input goes into term. Lines
-            // 138 and 139 rely on exactly this pairing. parseDouble throws NumberFormatException
-            // on text that is not a number.
-            Double valueOf5 = Double.valueOf(Double.parseDouble(text.toString()));
-            calculateActivity.loanAmount = valueOf5.doubleValue();
-            Editable text2 = calculateActivity.binding.tedMortgagePeriod.getText();
-            Objects.requireNonNull(text2);
-            Double valueOf6 = Double.valueOf(Double.parseDouble(text2.toString()));
-            calculateActivity.rate = valueOf6.doubleValue();
-            Editable text3 = calculateActivity.binding.tedInterestRate.getText();
-            Objects.requireNonNull(text3);
-            Double valueOf7 = Double.valueOf(Double.parseDouble(text3.toString()));
-            calculateActivity.term = valueOf7.doubleValue();
-            Editable text4 = calculateActivity.binding.tedStartDate.getText();
-            Objects.requireNonNull(text4);
+            Editable loanAmountInput = calculateActivity.binding.tedMortgageAmount.getText();
+            Objects.requireNonNull(loanAmountInput);
+            // parseDouble throws NumberFormatException on text that is not a number.
+            calculateActivity.loanAmount = Double.parseDouble(loanAmountInput.toString());
+            Editable loanTermInput = calculateActivity.binding.tedMortgagePeriod.getText();
+            Objects.requireNonNull(loanTermInput);
+            calculateActivity.loanTermYears = Double.parseDouble(loanTermInput.toString());
+            Editable interestRateInput = calculateActivity.binding.tedInterestRate.getText();
+            Objects.requireNonNull(interestRateInput);
+            calculateActivity.interestRate = Double.parseDouble(interestRateInput.toString());
+            Editable startDateInput = calculateActivity.binding.tedStartDate.getText();
+            Objects.requireNonNull(startDateInput);
             // A blank start date takes today's date, as it does further down.
-            calculateActivity.formattedDate = text4.toString().equals("") ? calculateActivity.todayText : text4.toString();
+            calculateActivity.startDateText = startDateInput.toString().equals("") ? calculateActivity.todayText : startDateInput.toString();
             // The start date is split on "/" as day/month/year. The year parse, whose result is
             // discarded, throws when the year field is not an integer.
-            String[] splitedString = calculateActivity.formattedDate.split("/");
-            Integer.parseInt(splitedString[2]);
-            String stringOfMonth = splitedString[1];
-            // Both branches store the day field in mode, so the month comparison does not change
-            // the result.
+            String[] dateParts = calculateActivity.startDateText.split("/");
+            Integer.parseInt(dateParts[2]);
+            String stringOfMonth = dateParts[1];
+            // Both branches store the day field in startDay, so the month comparison does not
+            // change the result.
             if (stringOfMonth.equals(calculateActivity.getString(R.string.jan)) || stringOfMonth.equals(calculateActivity.getString(R.string.feb)) || stringOfMonth.equals(calculateActivity.getString(R.string.mar)) || stringOfMonth.equals(calculateActivity.getString(R.string.apr)) || stringOfMonth.equals(calculateActivity.getString(R.string.may)) || stringOfMonth.equals(calculateActivity.getString(R.string.jun)) || stringOfMonth.equals(calculateActivity.getString(R.string.jul)) || stringOfMonth.equals(calculateActivity.getString(R.string.aug)) || stringOfMonth.equals(calculateActivity.getString(R.string.sep)) || stringOfMonth.equals(calculateActivity.getString(R.string.oct)) || stringOfMonth.equals(calculateActivity.getString(R.string.nov)) || stringOfMonth.equals(calculateActivity.getString(R.string.dec))) {
-                calculateActivity.selectedPosition = Integer.parseInt(splitedString[0]);
+                calculateActivity.startDay = Integer.parseInt(dateParts[0]);
             } else {
-                calculateActivity.selectedPosition = Integer.parseInt(splitedString[0]);
+                calculateActivity.startDay = Integer.parseInt(dateParts[0]);
             }
-            // A blank entry zeroes tax and the current monthly charge. periodMode 0 takes the
+            // A blank entry zeroes the yearly PMI and the current month's PMI. pmiMode 0 takes the
             // yearly amount as entered; otherwise the entry is a percentage of the loan, so 0.5 on
-            // 200000 gives 1000 a year. The schedules set the monthly PMI (startDate) only while
-            // the balance stays at or above 80% of the price, so it starts at zero.
-            calculateActivity.startDate = 0.0;
+            // 200000 gives 1000 a year. The schedules set monthlyPmi only while the balance stays
+            // at or above 80% of the price, so it starts at zero.
+            calculateActivity.monthlyPmi = 0.0;
             if (InputFormatUtil.isBlank(calculateActivity.binding.tedPmi, "")) {
-                calculateActivity.tax = 0.0;
-                calculateActivity.extraPayment = 0.0;
-            } else if (calculateActivity.periodMode == 0) {
-                calculateActivity.tax = InputFormatUtil.parseAmount(calculateActivity.binding.tedPmi);
+                calculateActivity.yearlyPmi = 0.0;
+                calculateActivity.currentMonthPmi = 0.0;
+            } else if (calculateActivity.pmiMode == 0) {
+                calculateActivity.yearlyPmi = InputFormatUtil.parseAmount(calculateActivity.binding.tedPmi);
             } else {
-                calculateActivity.tax = (calculateActivity.loanAmount * Double.parseDouble(calculateActivity.binding.tedPmi.getText().toString())) / 100.0;
+                calculateActivity.yearlyPmi = (calculateActivity.loanAmount * Double.parseDouble(calculateActivity.binding.tedPmi.getText().toString())) / 100.0;
             }
             if (InputFormatUtil.isBlank(calculateActivity.binding.tedOneTimeExpenses, "")) {
-                calculateActivity.insuranceAmount = 0.0;
-            } else if (calculateActivity.termMode == 0) {
-                calculateActivity.insuranceAmount = InputFormatUtil.parseAmount(calculateActivity.binding.tedOneTimeExpenses);
+                calculateActivity.oneTimeExpenses = 0.0;
+            } else if (calculateActivity.oneTimeExpensesMode == 0) {
+                calculateActivity.oneTimeExpenses = InputFormatUtil.parseAmount(calculateActivity.binding.tedOneTimeExpenses);
             } else {
-                calculateActivity.insuranceAmount = (calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedOneTimeExpenses.getText().toString())) / 100.0;
+                calculateActivity.oneTimeExpenses = (calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedOneTimeExpenses.getText().toString())) / 100.0;
             }
             if (InputFormatUtil.isBlank(calculateActivity.binding.tedPropertyTax, "")) {
-                calculateActivity.extra = 0.0;
-                calculateActivity.pmi = 0.0;
+                calculateActivity.yearlyPropertyTax = 0.0;
+                calculateActivity.monthlyPropertyTax = 0.0;
             } else {
-                Double valueOf8;
-                // rateMode 0 takes the yearly amount as entered; otherwise the entry is a
-                // percentage of price. extra keeps the yearly value and pmi the monthly one, so
+                Double yearlyAmount;
+                // propertyTaxMode 0 takes the yearly amount as entered; otherwise the entry is a
+                // percentage of price. The monthly property tax is a twelfth of the yearly one, so
                 // 3600 gives 300.
-                if (calculateActivity.rateMode == 0) {
-                    valueOf8 = Double.valueOf(InputFormatUtil.parseAmount(calculateActivity.binding.tedPropertyTax));
+                if (calculateActivity.propertyTaxMode == 0) {
+                    yearlyAmount = Double.valueOf(InputFormatUtil.parseAmount(calculateActivity.binding.tedPropertyTax));
                 } else {
-                    valueOf8 = Double.valueOf((calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedPropertyTax.getText().toString())) / 100.0);
+                    yearlyAmount = Double.valueOf((calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedPropertyTax.getText().toString())) / 100.0);
                 }
-                calculateActivity.extra = valueOf8.doubleValue();
-                calculateActivity.pmi = valueOf8.doubleValue() / 12.0;
+                calculateActivity.yearlyPropertyTax = yearlyAmount.doubleValue();
+                calculateActivity.monthlyPropertyTax = yearlyAmount.doubleValue() / 12.0;
             }
             if (InputFormatUtil.isBlank(calculateActivity.binding.tedHomeInsurance, "")) {
-                calculateActivity.total = 0.0;
-                calculateActivity.totalMonthly = 0.0;
+                calculateActivity.yearlyInsurance = 0.0;
+                calculateActivity.monthlyInsurance = 0.0;
             } else {
-                Double valueOf9;
-                // payMode 0 takes the yearly amount as entered; otherwise the entry is a
-                // percentage of price. total keeps the yearly amount and totalMonthly a twelfth of it.
-                if (calculateActivity.payMode == 0) {
-                    valueOf9 = Double.valueOf(InputFormatUtil.parseAmount(calculateActivity.binding.tedHomeInsurance));
+                Double yearlyAmount;
+                // insuranceMode 0 takes the yearly amount as entered; otherwise the entry is a
+                // percentage of price. The monthly insurance is a twelfth of the yearly one.
+                if (calculateActivity.insuranceMode == 0) {
+                    yearlyAmount = Double.valueOf(InputFormatUtil.parseAmount(calculateActivity.binding.tedHomeInsurance));
                 } else {
-                    valueOf9 = Double.valueOf((calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedHomeInsurance.getText().toString())) / 100.0);
+                    yearlyAmount = Double.valueOf((calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedHomeInsurance.getText().toString())) / 100.0);
                 }
-                calculateActivity.total = valueOf9.doubleValue();
-                calculateActivity.totalMonthly = valueOf9.doubleValue() / 12.0;
+                calculateActivity.yearlyInsurance = yearlyAmount.doubleValue();
+                calculateActivity.monthlyInsurance = yearlyAmount.doubleValue() / 12.0;
             }
             if (InputFormatUtil.isBlank(calculateActivity.binding.tedHoa, "")) {
-                calculateActivity.balance = 0.0;
+                calculateActivity.monthlyHoaFee = 0.0;
             } else {
-                // balance is a per-month amount; the totals multiply it by a month count.
-                calculateActivity.balance = InputFormatUtil.parseAmount(calculateActivity.binding.tedHoa);
+                // The HOA fee is a per-month amount; the totals multiply it by a month count.
+                calculateActivity.monthlyHoaFee = InputFormatUtil.parseAmount(calculateActivity.binding.tedHoa);
             }
             // A blank frequency defaults to "Monthly", so an extra amount entered alone is treated
             // as monthly.
             if (InputFormatUtil.isBlank(calculateActivity.binding.tedFrequency, "")) {
-                calculateActivity.selectedCurrency = "Monthly";
+                calculateActivity.extraFrequency = "Monthly";
             } else {
-                calculateActivity.selectedCurrency = calculateActivity.binding.tedFrequency.getText().toString();
+                calculateActivity.extraFrequency = calculateActivity.binding.tedFrequency.getText().toString();
             }
             if (!InputFormatUtil.isBlank(calculateActivity.binding.tedExtraAmount, "")) {
-                double rateAmount = InputFormatUtil.parseAmount(calculateActivity.binding.tedExtraAmount);
-                if (calculateActivity.selectedCurrency.equals("Monthly")) {
-                    // For Monthly, loanType is the extra over the whole term and interestRate is
-                    // the per-month extra. For example, 100 a month over 30 years gives 36000.
-                    calculateActivity.loanType = calculateActivity.rate * (12.0d * rateAmount);
-                    calculateActivity.interestRate = rateAmount;
-                } else if (calculateActivity.selectedCurrency.equals("One-time Only")) {
-                    calculateActivity.loanType = rateAmount;
-                    calculateActivity.interestRate = 0.0d;
+                double extraAmount = InputFormatUtil.parseAmount(calculateActivity.binding.tedExtraAmount);
+                if (calculateActivity.extraFrequency.equals("Monthly")) {
+                    // For Monthly, totalExtraPayment is the extra over the whole term and
+                    // monthlyExtraPayment the per-month extra. For example, 100 a month over 30
+                    // years gives 36000.
+                    calculateActivity.totalExtraPayment = calculateActivity.loanTermYears * (12.0d * extraAmount);
+                    calculateActivity.monthlyExtraPayment = extraAmount;
+                } else if (calculateActivity.extraFrequency.equals("One-time Only")) {
+                    calculateActivity.totalExtraPayment = extraAmount;
+                    calculateActivity.monthlyExtraPayment = 0.0d;
                 }
             } else {
-                calculateActivity.loanType = 0.0d;
-                calculateActivity.interestRate = 0.0d;
+                calculateActivity.totalExtraPayment = 0.0d;
+                calculateActivity.monthlyExtraPayment = 0.0d;
             }
-            calculateActivity.formattedDate = calculateActivity.binding.tedStartDate.getText().toString().equals("") ? calculateActivity.todayText : calculateActivity.binding.tedStartDate.getText().toString();
-            calculateActivity.formattedValue = InputFormatUtil.isBlank(calculateActivity.binding.tedStartDateExtra, "") ? calculateActivity.todayText : calculateActivity.binding.tedStartDateExtra.getText().toString();
-            // term holds the annual percentage here, so dividing by 1200 gives the monthly
-            // fraction: 6 becomes 0.005.
-            double interestRate = calculateActivity.term / 1200.0d;
-            // rate holds the loan length in years, so 30 years gives 360 payments.
-            double term = calculateActivity.rate * 12.0d;
+            calculateActivity.startDateText = calculateActivity.binding.tedStartDate.getText().toString().equals("") ? calculateActivity.todayText : calculateActivity.binding.tedStartDate.getText().toString();
+            calculateActivity.extraStartDateText = InputFormatUtil.isBlank(calculateActivity.binding.tedStartDateExtra, "") ? calculateActivity.todayText : calculateActivity.binding.tedStartDateExtra.getText().toString();
+            // Dividing the annual percentage by 1200 gives the monthly fraction: 6 becomes 0.005.
+            double paymentRate = calculateActivity.interestRate / 1200.0d;
+            // 30 years gives 360 payments.
+            double paymentCount = calculateActivity.loanTermYears * 12.0d;
             // Level-payment formula M = P·r·(1+r)^n / ((1+r)^n − 1). For 200000 at 6% over 30
             // years, r = 0.005 and n = 360, so M is about 1199.10. At a 0% rate the formula is 0/0,
             // so the loan is split evenly over the payments.
-            calculateActivity.insurance = interestRate == 0.0d ? calculateActivity.loanAmount / term : ((calculateActivity.loanAmount * interestRate) * Math.pow(1.0d + interestRate, term)) / (Math.pow(1.0d + interestRate, term) - 1.0d);
+            calculateActivity.monthlyPayment = paymentRate == 0.0d ? calculateActivity.loanAmount / paymentCount : ((calculateActivity.loanAmount * paymentRate) * Math.pow(1.0d + paymentRate, paymentCount)) / (Math.pow(1.0d + paymentRate, paymentCount) - 1.0d);
             // Upfront cost is the down payment plus the other-costs amount.
-            calculateActivity.notes = calculateActivity.downPaymentAmount + calculateActivity.insuranceAmount;
-            // This is the sum of all scheduled payments, and points is the interest alone: 1199.10
-            // × 360 ≈ 431676, leaving about 231676 of interest on 200000.
-            calculateActivity.discountRate = calculateActivity.insurance * term;
-            calculateActivity.points = calculateActivity.discountRate - calculateActivity.loanAmount;
-            // pageIndex 1 runs a month-by-month schedule with extra payments. Any other value runs
-            // the plain schedule with fixed totals.
-            if (calculateActivity.pageIndex == 1) {
-                // With a price of 250000 the threshold is 200000.
-                double propertyTaxThreshold = (calculateActivity.price * 80.0d) / 100.0d;
-                // Same monthly fraction as interestRate at line 138.
-                double monthlyRate = (calculateActivity.term / 12.0d) / 100.0d;
-                // Below API 26, index stays 0. Monthly extras then apply from the first payment,
-                // and a one-time extra, which is checked with count == index, is never added.
-                int index = 0;
+            calculateActivity.upfrontCost = calculateActivity.downPaymentAmount + calculateActivity.oneTimeExpenses;
+            // The sum of all scheduled payments, and the interest alone: 1199.10 × 360 ≈ 431676,
+            // leaving about 231676 of interest on 200000.
+            calculateActivity.totalScheduledPayments = calculateActivity.monthlyPayment * paymentCount;
+            calculateActivity.totalInterest = calculateActivity.totalScheduledPayments - calculateActivity.loanAmount;
+            // extraPaymentMode 1 runs a month-by-month schedule with extra payments. Any other
+            // value runs the plain schedule with fixed totals.
+            if (calculateActivity.extraPaymentMode == 1) {
+                // PMI is charged down to 80% of the price: with a price of 250000 the threshold is
+                // 200000.
+                double pmiThreshold = (calculateActivity.price * 80.0d) / 100.0d;
+                // Same monthly fraction as paymentRate above.
+                double monthlyRate = (calculateActivity.interestRate / 12.0d) / 100.0d;
+                // Below API 26, extraStartMonth stays 0. Monthly extras then apply from the first
+                // payment, and a one-time extra, which is checked with count == extraStartMonth, is
+                // never added.
+                int extraStartMonth = 0;
                 if (Build.VERSION.SDK_INT >= 26) {
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd/MMM/yyyy").withLocale(Locale.ENGLISH);
-                    LocalDate date1 = LocalDate.parse(calculateActivity.formattedDate, formatter);
+                    LocalDate startDate = LocalDate.parse(calculateActivity.startDateText, formatter);
                     // Counts whole months from the start date to the day after the extra-payment
                     // date. The added day makes the 15th to the 14th three months later count as 3
                     // rather than 2. Both strings must match dd/MMM/yyyy with English month
                     // abbreviations, or parse throws.
-                    index = (int) Period.between(date1, LocalDate.parse(calculateActivity.formattedValue, formatter).plusDays(1)).toTotalMonths();
+                    extraStartMonth = (int) Period.between(startDate, LocalDate.parse(calculateActivity.extraStartDateText, formatter).plusDays(1)).toTotalMonths();
                 }
                 double paymentInterest;
                 double totalExtraPaid;
-                if (calculateActivity.selectedCurrency.equals("Monthly")) {
+                if (calculateActivity.extraFrequency.equals("Monthly")) {
                     double mortgageAmount = calculateActivity.loanAmount;
-                    // mortgageAmount and monthlsDue get identical updates. mortgageAmount feeds
-                    // the interest, and monthlsDue feeds the threshold and stop checks.
-                    double monthlsDue = mortgageAmount;
+                    // mortgageAmount and remainingBalance get identical updates. mortgageAmount
+                    // feeds the interest, and remainingBalance feeds the threshold and stop checks.
+                    double remainingBalance = mortgageAmount;
                     totalExtraPaid = 0.0d;
                     paymentInterest = 0.0d;
-                    for (int count = 1; count <= term; count++) {
+                    for (int count = 1; count <= paymentCount; count++) {
                         double interestPart = mortgageAmount * monthlyRate;
-                        double pAmount = calculateActivity.insurance - interestPart;
-                        // Only payments after month index carry the monthly extra.
-                        if (count > index) {
-                            pAmount += calculateActivity.interestRate;
+                        double principalPaid = calculateActivity.monthlyPayment - interestPart;
+                        // Only payments after month extraStartMonth carry the monthly extra.
+                        if (count > extraStartMonth) {
+                            principalPaid += calculateActivity.monthlyExtraPayment;
                         }
-                        mortgageAmount -= pAmount;
-                        monthlsDue -= pAmount;
-                        // the monthly charge applies only while the balance stays at or above 80% of the price
-                        if (monthlsDue < propertyTaxThreshold) {
-                            calculateActivity.extraPayment = 0.0;
+                        mortgageAmount -= principalPaid;
+                        remainingBalance -= principalPaid;
+                        // PMI applies only while the balance stays at or above 80% of the price
+                        if (remainingBalance < pmiThreshold) {
+                            calculateActivity.currentMonthPmi = 0.0;
                         } else {
-                            calculateActivity.extraPayment = calculateActivity.tax / 12.0d;
-                            // startDate keeps the last non-zero monthly charge, so once the
-                            // balance falls below the threshold it still holds the earlier amount.
-                            calculateActivity.startDate = calculateActivity.extraPayment;
+                            calculateActivity.currentMonthPmi = calculateActivity.yearlyPmi / 12.0d;
+                            // monthlyPmi keeps the last non-zero monthly PMI, so once the balance
+                            // falls below the threshold it still holds the earlier amount.
+                            calculateActivity.monthlyPmi = calculateActivity.currentMonthPmi;
                         }
-                        calculateActivity.propertyTax += calculateActivity.extraPayment;
-                        // The month's charge is added before this check, so the month that takes
+                        calculateActivity.totalPmi += calculateActivity.currentMonthPmi;
+                        // The month's PMI is added before this check, so the month that takes
                         // the balance below zero still counts it. A NaN balance also ends the loop
                         // here.
-                        if (!(monthlsDue >= 0.0d)) {
+                        if (!(remainingBalance >= 0.0d)) {
                             break;
                         }
                         // Only the months that carried the extra count toward its total.
-                        if (count > index) {
-                            totalExtraPaid += calculateActivity.interestRate;
+                        if (count > extraStartMonth) {
+                            totalExtraPaid += calculateActivity.monthlyExtraPayment;
                         }
                         paymentInterest += interestPart;
                         // Overwritten every month, so after the loop it holds the total up to the
                         // last month kept: monthly insurance, HOA and property tax times count,
-                        // plus the accumulated monthly charge and startDate.
-                        calculateActivity.hoaFee = calculateActivity.totalMonthly * count + (calculateActivity.balance * count + (calculateActivity.pmi * count + (calculateActivity.propertyTax + calculateActivity.startDate)));
+                        // plus the accumulated PMI and monthlyPmi.
+                        calculateActivity.totalTaxInsurancePmiFees = calculateActivity.monthlyInsurance * count + (calculateActivity.monthlyHoaFee * count + (calculateActivity.monthlyPropertyTax * count + (calculateActivity.totalPmi + calculateActivity.monthlyPmi)));
                     }
                 } else {
                     double mortgageAmount = calculateActivity.loanAmount;
                     paymentInterest = 0.0d;
-                    double remain = mortgageAmount;
-                    for (int count = 1; count <= term; count++) {
+                    double remainingBalance = mortgageAmount;
+                    for (int count = 1; count <= paymentCount; count++) {
                         double interestPart = mortgageAmount * monthlyRate;
-                        double pAmount = calculateActivity.insurance - interestPart;
-                        // The one-time amount goes only into the payment whose month equals index.
-                        if (count == index) {
-                            pAmount += calculateActivity.loanType;
+                        double principalPaid = calculateActivity.monthlyPayment - interestPart;
+                        // The one-time amount goes only into the payment whose month equals
+                        // extraStartMonth.
+                        if (count == extraStartMonth) {
+                            principalPaid += calculateActivity.totalExtraPayment;
                         }
-                        mortgageAmount -= pAmount;
-                        remain -= pAmount;
-                        if (remain < propertyTaxThreshold) {
-                            calculateActivity.extraPayment = 0.0;
+                        mortgageAmount -= principalPaid;
+                        remainingBalance -= principalPaid;
+                        if (remainingBalance < pmiThreshold) {
+                            calculateActivity.currentMonthPmi = 0.0;
                         } else {
-                            calculateActivity.extraPayment = calculateActivity.tax / 12.0d;
-                            calculateActivity.startDate = calculateActivity.extraPayment;
+                            calculateActivity.currentMonthPmi = calculateActivity.yearlyPmi / 12.0d;
+                            calculateActivity.monthlyPmi = calculateActivity.currentMonthPmi;
                         }
-                        calculateActivity.propertyTax += calculateActivity.extraPayment;
-                        if (!(remain >= 0.0d)) {
+                        calculateActivity.totalPmi += calculateActivity.currentMonthPmi;
+                        if (!(remainingBalance >= 0.0d)) {
                             break;
                         }
                         paymentInterest += interestPart;
-                        calculateActivity.hoaFee = calculateActivity.totalMonthly * count + (calculateActivity.balance * count + (calculateActivity.pmi * count + (calculateActivity.propertyTax + calculateActivity.startDate)));
+                        calculateActivity.totalTaxInsurancePmiFees = calculateActivity.monthlyInsurance * count + (calculateActivity.monthlyHoaFee * count + (calculateActivity.monthlyPropertyTax * count + (calculateActivity.totalPmi + calculateActivity.monthlyPmi)));
                     }
                     // For a one-time extra, the total extra is the lump sum itself rather than a
                     // sum built in the loop.
-                    totalExtraPaid = calculateActivity.loanType;
+                    totalExtraPaid = calculateActivity.totalExtraPayment;
                 }
                 // The principal shown is the loan minus the extra paid.
-                calculateActivity.endDate = calculateActivity.loanAmount - totalExtraPaid;
+                calculateActivity.totalPrincipal = calculateActivity.loanAmount - totalExtraPaid;
                 // Total monthly outlay: payment, monthly extra, monthly property tax, monthly
-                // insurance, the monthly charge and HOA.
-                calculateActivity.closingCost = calculateActivity.insurance + calculateActivity.interestRate + calculateActivity.pmi + calculateActivity.totalMonthly + calculateActivity.startDate + calculateActivity.balance;
+                // insurance, monthly PMI and HOA.
+                calculateActivity.totalMonthlyPayment = calculateActivity.monthlyPayment + calculateActivity.monthlyExtraPayment + calculateActivity.monthlyPropertyTax + calculateActivity.monthlyInsurance + calculateActivity.monthlyPmi + calculateActivity.monthlyHoaFee;
                 // Total of all payments: upfront cost, principal, extras, other costs and
                 // interest.
-                calculateActivity.rateMarkup = calculateActivity.notes + calculateActivity.endDate + totalExtraPaid + calculateActivity.hoaFee + paymentInterest;
+                calculateActivity.totalOfAllPayments = calculateActivity.upfrontCost + calculateActivity.totalPrincipal + totalExtraPaid + calculateActivity.totalTaxInsurancePmiFees + paymentInterest;
                 // The save stores the interest and the extra that this schedule shows.
-                calculateActivity.points = paymentInterest;
-                calculateActivity.loanType = totalExtraPaid;
-                // Views and values do not share names. propertyTaxText shows pmi,
-                // homeInsuranceText shows totalMonthly, pmiText shows startDate, hoaFeeText shows
-                // balance and totalMonthlyText shows closingCost.
+                calculateActivity.totalInterest = paymentInterest;
+                calculateActivity.totalExtraPayment = totalExtraPaid;
                 MaterialTextView monthlyPaymentView = calculateActivity.binding.txtMonthlyEmi;
                 StringBuilder monthlyPaymentString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.insurance, monthlyPaymentString, monthlyPaymentView);
+                InputFormatUtil.formatInto(df, calculateActivity.monthlyPayment, monthlyPaymentString, monthlyPaymentView);
                 MaterialTextView extraPaymentView = calculateActivity.binding.txtMonthlyExtraPay;
                 StringBuilder extraPaymentString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.interestRate, extraPaymentString, extraPaymentView);
+                InputFormatUtil.formatInto(df, calculateActivity.monthlyExtraPayment, extraPaymentString, extraPaymentView);
                 MaterialTextView propertyTaxView = calculateActivity.binding.txtMonthlyProTax;
                 StringBuilder propertyTaxString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.pmi, propertyTaxString, propertyTaxView);
+                InputFormatUtil.formatInto(df, calculateActivity.monthlyPropertyTax, propertyTaxString, propertyTaxView);
                 MaterialTextView homeInsuranceView = calculateActivity.binding.txtMonthlyInsurance;
                 StringBuilder homeInsuranceString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.totalMonthly, homeInsuranceString, homeInsuranceView);
+                InputFormatUtil.formatInto(df, calculateActivity.monthlyInsurance, homeInsuranceString, homeInsuranceView);
                 MaterialTextView pmiView = calculateActivity.binding.txtMonthlyPmi;
                 StringBuilder pmiString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.startDate, pmiString, pmiView);
+                InputFormatUtil.formatInto(df, calculateActivity.monthlyPmi, pmiString, pmiView);
                 MaterialTextView hoaFeeView = calculateActivity.binding.txtMonthlyHoaFees;
                 StringBuilder hoaFeeString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.balance, hoaFeeString, hoaFeeView);
+                InputFormatUtil.formatInto(df, calculateActivity.monthlyHoaFee, hoaFeeString, hoaFeeView);
                 MaterialTextView totalMonthlyView = calculateActivity.binding.txtMonthlyTotalPayment;
                 StringBuilder totalMonthlyString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.closingCost, totalMonthlyString, totalMonthlyView);
+                InputFormatUtil.formatInto(df, calculateActivity.totalMonthlyPayment, totalMonthlyString, totalMonthlyView);
                 MaterialTextView upfrontCostView = calculateActivity.binding.txtDownPayOneTime;
                 StringBuilder upfrontCostString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.notes, upfrontCostString, upfrontCostView);
+                InputFormatUtil.formatInto(df, calculateActivity.upfrontCost, upfrontCostString, upfrontCostView);
                 MaterialTextView totalPrincipalView = calculateActivity.binding.txtPrincipal;
                 StringBuilder totalPrincipalString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.endDate, totalPrincipalString, totalPrincipalView);
+                InputFormatUtil.formatInto(df, calculateActivity.totalPrincipal, totalPrincipalString, totalPrincipalView);
                 calculateActivity.binding.txtTotalExtraPayment.setText(InputFormatUtil.formatToString(new StringBuilder().append(calculateActivity.currency), " ", df, totalExtraPaid));
                 calculateActivity.binding.txtTotalInterest.setText(InputFormatUtil.formatToString(new StringBuilder().append(calculateActivity.currency), " ", df, paymentInterest));
                 MaterialTextView totalCostsView = calculateActivity.binding.txtTaxPmi;
                 StringBuilder totalCostsString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.hoaFee, totalCostsString, totalCostsView);
+                InputFormatUtil.formatInto(df, calculateActivity.totalTaxInsurancePmiFees, totalCostsString, totalCostsView);
                 MaterialTextView totalPaymentsView = calculateActivity.binding.txtTotalAmountFinal;
                 StringBuilder totalPaymentsString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.rateMarkup, totalPaymentsString, totalPaymentsView);
+                InputFormatUtil.formatInto(df, calculateActivity.totalOfAllPayments, totalPaymentsString, totalPaymentsView);
             } else {
-                // The plain schedule only accumulates the monthly charge, and only when that input
-                // has text. A blank input leaves propertyTax at zero.
+                // The plain schedule only accumulates PMI, and only when that input has text. A
+                // blank input leaves totalPmi at zero.
                 if (!calculateActivity.binding.tedPmi.getText().toString().isEmpty()) {
                     double remainingLoan = calculateActivity.loanAmount;
-                    double paymentPrincipal = (calculateActivity.price * 80.0d) / 100.0d;
-                    double monthRate = (calculateActivity.term / 12.0d) / 100.0d;
-                    double amount = remainingLoan;
+                    double pmiThreshold = (calculateActivity.price * 80.0d) / 100.0d;
+                    double monthRate = (calculateActivity.interestRate / 12.0d) / 100.0d;
+                    double remainingBalance = remainingLoan;
                     // year is an int, so a fractional term such as 15.5 runs 15 full years. There
                     // is no early stop and no extra payment in this loop.
-                    for (int year = 1; year <= calculateActivity.rate; year++) {
+                    for (int year = 1; year <= calculateActivity.loanTermYears; year++) {
                         for (int month = 1; month <= 12; month++) {
-                            double principalPart = calculateActivity.insurance - (remainingLoan * monthRate);
+                            double principalPart = calculateActivity.monthlyPayment - (remainingLoan * monthRate);
                             remainingLoan -= principalPart;
-                            amount -= principalPart;
-                            if (amount < paymentPrincipal) {
-                                calculateActivity.extraPayment = 0.0;
+                            remainingBalance -= principalPart;
+                            if (remainingBalance < pmiThreshold) {
+                                calculateActivity.currentMonthPmi = 0.0;
                             } else {
-                                calculateActivity.extraPayment = calculateActivity.tax / 12.0d;
-                                calculateActivity.startDate = calculateActivity.extraPayment;
+                                calculateActivity.currentMonthPmi = calculateActivity.yearlyPmi / 12.0d;
+                                calculateActivity.monthlyPmi = calculateActivity.currentMonthPmi;
                             }
-                            calculateActivity.propertyTax += calculateActivity.extraPayment;
+                            calculateActivity.totalPmi += calculateActivity.currentMonthPmi;
                         }
                     }
                 }
-                calculateActivity.endDate = calculateActivity.loanAmount;
-                calculateActivity.closingCost = calculateActivity.insurance + calculateActivity.interestRate + calculateActivity.pmi + calculateActivity.totalMonthly + calculateActivity.startDate + calculateActivity.balance;
+                calculateActivity.totalPrincipal = calculateActivity.loanAmount;
+                calculateActivity.totalMonthlyPayment = calculateActivity.monthlyPayment + calculateActivity.monthlyExtraPayment + calculateActivity.monthlyPropertyTax + calculateActivity.monthlyInsurance + calculateActivity.monthlyPmi + calculateActivity.monthlyHoaFee;
                 // Yearly insurance and property tax are multiplied by years and monthly HOA by
-                // months, plus the accumulated charge and startDate.
-                calculateActivity.hoaFee = calculateActivity.total * calculateActivity.rate + (calculateActivity.balance * term + (calculateActivity.extra * calculateActivity.rate + (calculateActivity.propertyTax + calculateActivity.startDate)));
-                // Same total as the schedule branch, but with loanType as the extra and points as
-                // the interest.
-                calculateActivity.rateMarkup = calculateActivity.notes + calculateActivity.endDate + calculateActivity.loanType + calculateActivity.hoaFee + calculateActivity.points;
+                // months, plus the accumulated PMI and monthlyPmi.
+                calculateActivity.totalTaxInsurancePmiFees = calculateActivity.yearlyInsurance * calculateActivity.loanTermYears + (calculateActivity.monthlyHoaFee * paymentCount + (calculateActivity.yearlyPropertyTax * calculateActivity.loanTermYears + (calculateActivity.totalPmi + calculateActivity.monthlyPmi)));
+                // Same total as the schedule branch, but with totalExtraPayment as the extra and
+                // the scheduled totalInterest as the interest.
+                calculateActivity.totalOfAllPayments = calculateActivity.upfrontCost + calculateActivity.totalPrincipal + calculateActivity.totalExtraPayment + calculateActivity.totalTaxInsurancePmiFees + calculateActivity.totalInterest;
                 MaterialTextView monthlyPaymentView = calculateActivity.binding.txtMonthlyEmi;
                 StringBuilder monthlyPaymentString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.insurance, monthlyPaymentString, monthlyPaymentView);
+                InputFormatUtil.formatInto(df, calculateActivity.monthlyPayment, monthlyPaymentString, monthlyPaymentView);
                 MaterialTextView extraPaymentView = calculateActivity.binding.txtMonthlyExtraPay;
                 StringBuilder extraPaymentString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.interestRate, extraPaymentString, extraPaymentView);
+                InputFormatUtil.formatInto(df, calculateActivity.monthlyExtraPayment, extraPaymentString, extraPaymentView);
                 MaterialTextView propertyTaxView = calculateActivity.binding.txtMonthlyProTax;
                 StringBuilder propertyTaxString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.pmi, propertyTaxString, propertyTaxView);
+                InputFormatUtil.formatInto(df, calculateActivity.monthlyPropertyTax, propertyTaxString, propertyTaxView);
                 MaterialTextView homeInsuranceView = calculateActivity.binding.txtMonthlyInsurance;
                 StringBuilder homeInsuranceString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.totalMonthly, homeInsuranceString, homeInsuranceView);
+                InputFormatUtil.formatInto(df, calculateActivity.monthlyInsurance, homeInsuranceString, homeInsuranceView);
                 MaterialTextView pmiView = calculateActivity.binding.txtMonthlyPmi;
                 StringBuilder pmiString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.startDate, pmiString, pmiView);
+                InputFormatUtil.formatInto(df, calculateActivity.monthlyPmi, pmiString, pmiView);
                 MaterialTextView hoaFeeView = calculateActivity.binding.txtMonthlyHoaFees;
                 StringBuilder hoaFeeString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.balance, hoaFeeString, hoaFeeView);
+                InputFormatUtil.formatInto(df, calculateActivity.monthlyHoaFee, hoaFeeString, hoaFeeView);
                 MaterialTextView totalMonthlyView = calculateActivity.binding.txtMonthlyTotalPayment;
                 StringBuilder totalMonthlyString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.closingCost, totalMonthlyString, totalMonthlyView);
-                // Interest here is the scheduled total from points; the schedule branch shows the
+                InputFormatUtil.formatInto(df, calculateActivity.totalMonthlyPayment, totalMonthlyString, totalMonthlyView);
+                // Interest here is the scheduled totalInterest; the schedule branch shows the
                 // interest summed in its loop.
                 MaterialTextView totalInterestView = calculateActivity.binding.txtTotalInterest;
                 StringBuilder totalInterestString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.points, totalInterestString, totalInterestView);
+                InputFormatUtil.formatInto(df, calculateActivity.totalInterest, totalInterestString, totalInterestView);
                 MaterialTextView upfrontCostView = calculateActivity.binding.txtDownPayOneTime;
                 StringBuilder upfrontCostString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.notes, upfrontCostString, upfrontCostView);
+                InputFormatUtil.formatInto(df, calculateActivity.upfrontCost, upfrontCostString, upfrontCostView);
                 MaterialTextView totalPrincipalView = calculateActivity.binding.txtPrincipal;
                 StringBuilder totalPrincipalString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.endDate, totalPrincipalString, totalPrincipalView);
+                InputFormatUtil.formatInto(df, calculateActivity.totalPrincipal, totalPrincipalString, totalPrincipalView);
                 MaterialTextView totalExtraView = calculateActivity.binding.txtTotalExtraPayment;
                 StringBuilder totalExtraString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.loanType, totalExtraString, totalExtraView);
+                InputFormatUtil.formatInto(df, calculateActivity.totalExtraPayment, totalExtraString, totalExtraView);
                 MaterialTextView totalCostsView = calculateActivity.binding.txtTaxPmi;
                 StringBuilder totalCostsString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.hoaFee, totalCostsString, totalCostsView);
+                InputFormatUtil.formatInto(df, calculateActivity.totalTaxInsurancePmiFees, totalCostsString, totalCostsView);
                 MaterialTextView totalPaymentsView = calculateActivity.binding.txtTotalAmountFinal;
                 StringBuilder totalPaymentsString = new StringBuilder().append(calculateActivity.currency).append(" ");
-                InputFormatUtil.formatInto(df, calculateActivity.rateMarkup, totalPaymentsString, totalPaymentsView);
+                InputFormatUtil.formatInto(df, calculateActivity.totalOfAllPayments, totalPaymentsString, totalPaymentsView);
             }
             ((InputMethodManager) calculateActivity.getSystemService("input_method")).hideSoftInputFromWindow(calculateActivity.binding.layoutMain.getWindowToken(), 0);
         }

@@ -21,8 +21,8 @@ public final class CalculateFirstTabListener implements View.OnClickListener {
         InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.btnPmiPer);
         InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.btnPmiCurrency);
 
-        // 0 records that the first period tab is selected.
-        activity.periodMode = 0;
+        // 0 records that the PMI amount button is selected.
+        activity.pmiMode = 0;
     }
 
 

@@ -22,7 +22,7 @@ public final class CalculateFourthTabListener implements View.OnClickListener {
         InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.btnPropertyTaxCurrency);
 
         // 0 records that the amount button is selected.
-        activity.rateMode = 0;
+        activity.propertyTaxMode = 0;
     }
 
 

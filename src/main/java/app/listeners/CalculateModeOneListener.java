@@ -17,9 +17,9 @@ public final class CalculateModeOneListener implements View.OnClickListener {
     public final void onClick(final View v) {
         InputFormatUtil.setViewColor(activity, main_color, activity.binding.btnInsuranceCurrency);
         InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.btnInsurancePer);
-        // With payMode 1, RealmSaveTransaction stores the home insurance input, or 0.0
+        // With insuranceMode 1, RealmSaveTransaction stores the home insurance input, or 0.0
         // when that field is empty.
-        activity.payMode = 1;
+        activity.insuranceMode = 1;
     }
 
     public CalculateModeOneListener(CalculateActivity activity) {

@@ -17,9 +17,9 @@ public final class CalculateModeZeroListener implements View.OnClickListener {
     public final void onClick(View v) {
         InputFormatUtil.setViewColor(activity, main_color, activity.binding.btnInsurancePer);
         InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.btnInsuranceCurrency);
-        // With payMode 0, RealmSaveTransaction stores total monthly as price / total * 100, e.g.
-        // 50 and 200 give 25.
-        activity.payMode = 0;
+        // With insuranceMode 0, RealmSaveTransaction stores the insurance percent as price /
+        // yearlyInsurance * 100, e.g. 50 and 200 give 25.
+        activity.insuranceMode = 0;
     }
 
     public CalculateModeZeroListener(CalculateActivity activity) {

@@ -17,9 +17,10 @@ public final class CalculateMortgageAmountListener implements View.OnClickListen
     public final void onClick(View v) {
         InputFormatUtil.setViewColor(activity, main_color, activity.binding.btnTotalDownPaymentPer);
         InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.btnTotalDownPaymentCurrency);
-        // With mortgageMode 0, RealmSaveTransaction derives home price as price /
-        // downPaymentAmount * 100 rather than reading the down payment input.
-        activity.mortgageMode = 0;
+        // With downPaymentMode 0, RealmSaveTransaction derives the down payment percent (stored
+        // as the home price) as price / downPaymentAmount * 100 rather than reading the down
+        // payment input.
+        activity.downPaymentMode = 0;
     }
 
     public CalculateMortgageAmountListener(CalculateActivity activity) {

@@ -17,9 +17,9 @@ public final class CalculatePeriodPercentListener implements View.OnClickListene
     public final void onClick(View v) {
         InputFormatUtil.setViewColor(activity, main_color, activity.binding.btnPmiCurrency);
         InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.btnPmiPer);
-        // With periodMode 1, RealmSaveTransaction stores the PMI input as the deposit rate,
+        // With pmiMode 1, RealmSaveTransaction stores the PMI input as the deposit rate,
         // or 0.0 when that field is empty.
-        activity.periodMode = 1;
+        activity.pmiMode = 1;
     }
 
     public CalculatePeriodPercentListener(CalculateActivity activity) {

@@ -17,12 +17,12 @@ public final class CalculateReportListener implements View.OnClickListener {
 
         // Values are copied at click time, so later edits do not reach an opened report. Extras
         // are read back by these exact keys.
-        Intent it = new Intent(activity, ReportActivity.class);
-        it.putExtra("mortgage_amount", activity.loanAmount);
-        it.putExtra("mortgage_period", activity.rate);
-        it.putExtra("mortgage_rate", activity.term);
-        it.putExtra("mortgage_date", activity.formattedDate);
-        activity.startActivity(it);
+        Intent intent = new Intent(activity, ReportActivity.class);
+        intent.putExtra("mortgage_amount", activity.loanAmount);
+        intent.putExtra("mortgage_period", activity.loanTermYears);
+        intent.putExtra("mortgage_rate", activity.interestRate);
+        intent.putExtra("mortgage_date", activity.startDateText);
+        activity.startActivity(intent);
     }
 
 

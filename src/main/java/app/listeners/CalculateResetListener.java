@@ -13,8 +13,8 @@ public final class CalculateResetListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        // Only the extra section, the total extra (loanType) and the monthly extra (interestRate)
-        // are reset; other inputs keep their values.
+        // Only the extra section, the total extra and the monthly extra are reset; other inputs
+        // keep their values.
         activity.binding.layoutExtraPayment.setVisibility(View.GONE);
         activity.binding.btnAddExtraPayment.setVisibility(View.VISIBLE);
         activity.binding.btnRemoveExtraPayment.setVisibility(View.GONE);
@@ -24,13 +24,13 @@ public final class CalculateResetListener implements View.OnClickListener {
 
         // The fields are zeroed before the labels are rebuilt from them. With currency "USD" the
         // labels read "USD 0.0".
-        activity.loanType = 0.0;
-        activity.interestRate = 0.0;
+        activity.totalExtraPayment = 0.0;
+        activity.monthlyExtraPayment = 0.0;
 
-        activity.binding.txtTotalExtraPayment.setText(activity.currency + " " + activity.loanType);
-        activity.binding.txtMonthlyExtraPay.setText(activity.currency + " " + activity.interestRate);
+        activity.binding.txtTotalExtraPayment.setText(activity.currency + " " + activity.totalExtraPayment);
+        activity.binding.txtMonthlyExtraPay.setText(activity.currency + " " + activity.monthlyExtraPayment);
 
-        activity.pageIndex = 0;
+        activity.extraPaymentMode = 0;
     }
 
 

@@ -16,13 +16,13 @@ public final class CalculateSecondTabListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        // Selects mortgageSecondTab and dims mortgageFirstTab; both are set so they never
-        // disagree.
+        // Selects the down payment percent button and dims the amount one; both are set so they
+        // never disagree.
         InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.btnTotalDownPaymentCurrency);
         InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.btnTotalDownPaymentPer);
 
-        // 1 records that the second mortgage tab is selected.
-        activity.mortgageMode = 1;
+        // 1 records that the percent button is selected.
+        activity.downPaymentMode = 1;
     }
 
 

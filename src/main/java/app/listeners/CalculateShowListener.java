@@ -12,9 +12,9 @@ public final class CalculateShowListener implements View.OnClickListener {
         activity.binding.layoutExtraPayment.setVisibility(View.VISIBLE);
         activity.binding.btnAddExtraPayment.setVisibility(View.GONE);
         activity.binding.btnRemoveExtraPayment.setVisibility(View.VISIBLE);
-        // pageIndex 1 marks the expanded state; the expand and collapse buttons swap so only one
-        // of them is visible.
-        activity.pageIndex = 1;
+        // extraPaymentMode 1 marks the expanded state; the expand and collapse buttons swap so
+        // only one of them is visible.
+        activity.extraPaymentMode = 1;
     }
 
     public CalculateShowListener(CalculateActivity activity) {

@@ -18,7 +18,7 @@ public final class CalculateTabClickListener implements View.OnClickListener
         InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.btnOneTimePer);
         // Index 1 marks the second tab as selected. It must agree with the colors set just above,
         // which show the same choice.
-        activity.termMode = 1;
+        activity.oneTimeExpensesMode = 1;
     }
     
     public CalculateTabClickListener(final CalculateActivity calculateActivity) {

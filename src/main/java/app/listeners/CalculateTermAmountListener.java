@@ -17,9 +17,9 @@ public final class CalculateTermAmountListener implements View.OnClickListener {
     public final void onClick(View v) {
         InputFormatUtil.setViewColor(activity, main_color, activity.binding.btnOneTimePer);
         InputFormatUtil.setViewColor(activity, secondary_color, activity.binding.btnOneTimeCurrency);
-        // With termMode 0, RealmSaveTransaction derives the monthly payment percent as price /
-        // insuranceAmount * 100 instead of reading the one-time expenses input.
-        activity.termMode = 0;
+        // With oneTimeExpensesMode 0, RealmSaveTransaction derives the one-time expenses percent
+        // as price / oneTimeExpenses * 100 instead of reading the one-time expenses input.
+        activity.oneTimeExpensesMode = 0;
     }
 
     public CalculateTermAmountListener(CalculateActivity activity) {

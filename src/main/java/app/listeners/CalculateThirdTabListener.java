@@ -22,7 +22,7 @@ public final class CalculateThirdTabListener implements View.OnClickListener {
         InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.btnPropertyTaxPer);
 
         // 1 records that the percent button is selected.
-        activity.rateMode = 1;
+        activity.propertyTaxMode = 1;
     }
 
 

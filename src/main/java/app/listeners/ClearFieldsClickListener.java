@@ -59,7 +59,7 @@ public final class ClearFieldsClickListener implements View.OnClickListener
         activity.binding.layoutTaxPmi.setVisibility(8);
         activity.binding.layoutExtraPayment.setVisibility(8);
         // With the extra section hidden, the next calculation runs the plain schedule.
-        activity.pageIndex = 0;
+        activity.extraPaymentMode = 0;
         // The calculate button becomes clickable again. The soft keyboard is then closed through
         // the root layout's window token, with no extra flags.
         activity.binding.btnCalculate.setClickable(true);

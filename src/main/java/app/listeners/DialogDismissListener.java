@@ -17,7 +17,7 @@ public final class DialogDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        int unused = CalculateActivity.DEFAULT_MODE; // value is not used
+        int unused = CalculateActivity.DOWN_PAYMENT_AMOUNT_MODE; // value is not used
 
         dialog.dismiss();
     }

@@ -22,7 +22,7 @@ public final class FrequencyMenuItemClickListener implements PopupMenu.OnMenuIte
                 // The item title becomes both the shown label and the stored frequency, so
                 // the two match after every pick.
                 activity.binding.tedFrequency.setText(menuItem.getTitle());
-                activity.selectedCurrency = (String) menuItem.getTitle();
+                activity.extraFrequency = (String) menuItem.getTitle();
                 break;
             default:
                 handled = false;

@@ -32,9 +32,9 @@ import java.util.Locale;
  */
 public final class RealmSaveTransaction implements app.mortgage.db.x.a_2 {
     public final CalculateActivity activity;
-    public final TextInputEditText labelInput;
-    public final TextInputEditText noteInput;
-    public final TextInputEditText amountInput;
+    public final TextInputEditText nameInput;
+    public final TextInputEditText emailInput;
+    public final TextInputEditText addressInput;
 
     @Override
     public final void a(app.mortgage.db.x realm) {
@@ -121,15 +121,15 @@ public final class RealmSaveTransaction implements app.mortgage.db.x.a_2 {
 
         loan_id++;
         mortgageData.setId(String.valueOf(loan_id));
-        mortgageData.setEmail((labelInput).getText().toString());
-        mortgageData.setPhone((noteInput).getText().toString());
-        mortgageData.setAddress(amountInput.getText().toString());
+        mortgageData.setEmail((nameInput).getText().toString());
+        mortgageData.setPhone((emailInput).getText().toString());
+        mortgageData.setAddress(addressInput.getText().toString());
 
         mortgageData.setLoanAmount(activity.price);
         // In mode 0 the percent-style value is derived from price, e.g. price 20 and down payment
         // 200 give 10; otherwise it comes from the percent field, with an empty field stored as
-        // 0.0. Period, term, rate and pay modes repeat this pattern.
-        if (activity.mortgageMode == 0) {
+        // 0.0. The PMI, one-time expenses, property tax and insurance modes repeat this pattern.
+        if (activity.downPaymentMode == 0) {
             mortgageData.setDownPaymentAmount(/*double*/activity.downPaymentAmount);
             mortgageData.setHomePrice(activity.price / activity.downPaymentAmount * 100);
         } else {
@@ -142,13 +142,13 @@ public final class RealmSaveTransaction implements app.mortgage.db.x.a_2 {
         }
 
         mortgageData.setMonthlyRate(/*double*/activity.loanAmount);
-        mortgageData.setTaxRate(activity.term);
+        mortgageData.setTaxRate(activity.interestRate);
 
-        if (activity.periodMode == 0) {
-            mortgageData.setPaymentTotal(activity.tax);
-            mortgageData.setDepositRate(activity.price / activity.tax * 100);
+        if (activity.pmiMode == 0) {
+            mortgageData.setPaymentTotal(activity.yearlyPmi);
+            mortgageData.setDepositRate(activity.price / activity.yearlyPmi * 100);
         } else {
-            mortgageData.setPaymentTotal(activity.tax);
+            mortgageData.setPaymentTotal(activity.yearlyPmi);
             if (activity.binding.tedPmi.getText().toString().isEmpty()) {
                 mortgageData.setDepositRate(0.0);
             } else {
@@ -156,14 +156,14 @@ public final class RealmSaveTransaction implements app.mortgage.db.x.a_2 {
             }
         }
 
-        mortgageData.setPeriod(activity.rate);
-        mortgageData.setAmortizationDate(activity.formattedDate);
+        mortgageData.setPeriod(activity.loanTermYears);
+        mortgageData.setAmortizationDate(activity.startDateText);
 
-        if (activity.termMode == 0) {
-            mortgageData.setMonthlyPayment(/*double*/activity.insuranceAmount);
-            mortgageData.setYear(activity.price / activity.insuranceAmount * 100);
+        if (activity.oneTimeExpensesMode == 0) {
+            mortgageData.setMonthlyPayment(/*double*/activity.oneTimeExpenses);
+            mortgageData.setYear(activity.price / activity.oneTimeExpenses * 100);
         } else {
-            mortgageData.setMonthlyPayment(/*double*/activity.insuranceAmount);
+            mortgageData.setMonthlyPayment(/*double*/activity.oneTimeExpenses);
             if (activity.binding.tedOneTimeExpenses.getText().toString().isEmpty()) {
                 mortgageData.setYear(0.0);
             } else {
@@ -173,11 +173,11 @@ public final class RealmSaveTransaction implements app.mortgage.db.x.a_2 {
             }
         }
 
-        if (activity.rateMode == 0) {
-            mortgageData.setExtraCost(/*double*/activity.extra);
-            mortgageData.setPoints(activity.price / activity.extra * 100);
+        if (activity.propertyTaxMode == 0) {
+            mortgageData.setExtraCost(/*double*/activity.yearlyPropertyTax);
+            mortgageData.setPoints(activity.price / activity.yearlyPropertyTax * 100);
         } else {
-            mortgageData.setExtraCost(/*double*/activity.extra);
+            mortgageData.setExtraCost(/*double*/activity.yearlyPropertyTax);
             if (activity.binding.tedPropertyTax.getText().toString().isEmpty()) {
                 mortgageData.setPoints(0.0);
             } else {
@@ -185,53 +185,54 @@ public final class RealmSaveTransaction implements app.mortgage.db.x.a_2 {
             }
         }
 
-        if (activity.payMode == 0) {
-            mortgageData.setHomeOwnerTax(/*double*/activity.total);
-            mortgageData.setPropertyTaxRate(activity.price / activity.total * 100);
+        if (activity.insuranceMode == 0) {
+            mortgageData.setHomeOwnerTax(/*double*/activity.yearlyInsurance);
+            mortgageData.setPropertyTaxRate(activity.price / activity.yearlyInsurance * 100);
         } else {
-            mortgageData.setHomeOwnerTax(/*double*/activity.total);
+            mortgageData.setHomeOwnerTax(/*double*/activity.yearlyInsurance);
             if (activity.binding.tedHomeInsurance.getText().toString().isEmpty()) {
                 mortgageData.setPropertyTaxRate(0.0);
             } else {
-                // Same as the term percent: non-numeric text throws, empty text gives 0.0 above.
+                // Same as the one-time expenses percent: non-numeric text throws, empty text gives
+                // 0.0 above.
                 mortgageData.setPropertyTaxRate(Double.parseDouble(activity.binding.tedHomeInsurance.getText().toString()));
             }
         }
 
-        mortgageData.setIncome(/*double*/activity.balance);
+        mortgageData.setIncome(/*double*/activity.monthlyHoaFee);
 
-        mortgageData.setExtraPrincipal(activity.loanType);
+        mortgageData.setExtraPrincipal(activity.totalExtraPayment);
         // Total price and, further down, the HOA fee are always stored as zero.
         mortgageData.setTotalPrice(0.0);
 
-        mortgageData.setYearText(activity.formattedValue);
-        mortgageData.setMaxLoan(activity.insurance);
-        mortgageData.setInsuranceRate(activity.rate);
-        mortgageData.setTotalCost(activity.notes);
-        mortgageData.setDiscount(activity.discountRate);
+        mortgageData.setYearText(activity.extraStartDateText);
+        mortgageData.setMaxLoan(activity.monthlyPayment);
+        mortgageData.setInsuranceRate(activity.loanTermYears);
+        mortgageData.setTotalCost(activity.upfrontCost);
+        mortgageData.setDiscount(activity.totalScheduledPayments);
         mortgageData.setAdditionalAmount(0);
 
-        // Notes take the form "<mode>/<localized jan string>/0".
-        String perText = activity.selectedPosition + "/" + (activity.getString(R.string.jan) + "/" + "0");
-        mortgageData.setNote(perText);
-        mortgageData.setBalance(activity.balance);
-        mortgageData.setTotalInterest(activity.points);
-        mortgageData.setPrincipal(activity.endDate);
-        mortgageData.setYears(activity.totalMonthly);
-        mortgageData.setClosingCost(activity.closingCost);
-        mortgageData.setMiscAmount(activity.hoaFee);
-        mortgageData.setInterestCost(activity.rateMarkup);
-        mortgageData.setLoanType(activity.selectedCurrency);
-        mortgageData.setPmi(activity.startDate);
-        mortgageData.setMonthlyPropertyTax(activity.pmi);
-        mortgageData.setMonthlyExtraPayment(activity.interestRate);
+        // Notes take the form "<start day>/<localized jan string>/0".
+        String noteText = activity.startDay + "/" + (activity.getString(R.string.jan) + "/" + "0");
+        mortgageData.setNote(noteText);
+        mortgageData.setBalance(activity.monthlyHoaFee);
+        mortgageData.setTotalInterest(activity.totalInterest);
+        mortgageData.setPrincipal(activity.totalPrincipal);
+        mortgageData.setYears(activity.monthlyInsurance);
+        mortgageData.setClosingCost(activity.totalMonthlyPayment);
+        mortgageData.setMiscAmount(activity.totalTaxInsurancePmiFees);
+        mortgageData.setInterestCost(activity.totalOfAllPayments);
+        mortgageData.setLoanType(activity.extraFrequency);
+        mortgageData.setPmi(activity.monthlyPmi);
+        mortgageData.setMonthlyPropertyTax(activity.monthlyPropertyTax);
+        mortgageData.setMonthlyExtraPayment(activity.monthlyExtraPayment);
         mortgageData.setExtraAmount(activity.binding.tedExtraAmount.getText().toString().isEmpty() ? 0.0 : InputFormatUtil.parseAmount(activity.binding.tedExtraAmount));
     }
 
-    public RealmSaveTransaction(CalculateActivity activity, TextInputEditText labelInput, TextInputEditText noteInput, TextInputEditText amountInput) {
+    public RealmSaveTransaction(CalculateActivity activity, TextInputEditText nameInput, TextInputEditText emailInput, TextInputEditText addressInput) {
         this.activity = activity;
-        this.labelInput = labelInput;
-        this.noteInput = noteInput;
-        this.amountInput = amountInput;
+        this.nameInput = nameInput;
+        this.emailInput = emailInput;
+        this.addressInput = addressInput;
     }
 }

@@ -13,24 +13,24 @@ import zalvonia.android.homemortgage.CalculateActivity;
 public final class SaveEntryClickListener implements View.OnClickListener {
 
     public final CalculateActivity activity;
-    public final TextInputEditText labelInput;
-    public final TextInputEditText noteInput;
-    public final TextInputEditText amountInput;
+    public final TextInputEditText nameInput;
+    public final TextInputEditText emailInput;
+    public final TextInputEditText addressInput;
     public final Dialog dialog;
 
     @Override
     public final void onClick(View v) {
-        // RealmSaveTransaction reads labelInput, noteInput and amountInput when it runs, not here;
+        // RealmSaveTransaction reads nameInput, emailInput and addressInput when it runs, not here;
         // the dialog is dismissed right after the hand-over.
-        activity.database.l(new RealmSaveTransaction(activity, labelInput, noteInput, amountInput));
+        activity.database.l(new RealmSaveTransaction(activity, nameInput, emailInput, addressInput));
         dialog.dismiss();
     }
 
-    public SaveEntryClickListener(CalculateActivity activity, TextInputEditText labelInput, TextInputEditText noteInput, TextInputEditText amountInput, Dialog dialog) {
+    public SaveEntryClickListener(CalculateActivity activity, TextInputEditText nameInput, TextInputEditText emailInput, TextInputEditText addressInput, Dialog dialog) {
         this.activity = activity;
-        this.labelInput = labelInput;
-        this.noteInput = noteInput;
-        this.amountInput = amountInput;
+        this.nameInput = nameInput;
+        this.emailInput = emailInput;
+        this.addressInput = addressInput;
         this.dialog = dialog;
     }
 }

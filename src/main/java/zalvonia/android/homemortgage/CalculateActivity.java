@@ -58,62 +58,62 @@ import java.util.Objects;
 public class CalculateActivity extends AppCompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
     public String currency = "$";
     // Down payment mode in which the entered value is an amount, not a percentage
-    public static final int DEFAULT_MODE = 0;
-    private static final int EQUAL_MORTGAGE = 1;
+    public static final int DOWN_PAYMENT_AMOUNT_MODE = 0;
+    private static final int DOWN_PAYMENT_PERCENT_MODE = 1;
     /**
-     * Starts at 1 rather than DEFAULT_MODE, so the down payment entry is read as a percentage of
-     * the home price until the mode is switched.
+     * Starts at 1 rather than DOWN_PAYMENT_AMOUNT_MODE, so the down payment entry is read as a
+     * percentage of the home price until the mode is switched.
      */
-    public int mortgageMode = EQUAL_MORTGAGE;
+    public int downPaymentMode = DOWN_PAYMENT_PERCENT_MODE;
 
-    private static final int PRINCIPAL_INTEREST = 1;
-    public int periodMode = PRINCIPAL_INTEREST;
+    private static final int PMI_PERCENT_MODE = 1;
+    public int pmiMode = PMI_PERCENT_MODE;
 
-    private static final int MONTHLY_TERM = 1;
-    public int termMode = MONTHLY_TERM;
-    private static final int MONTHLY_RATE = 1;
-    public int rateMode = MONTHLY_RATE;
-    private static final int MONTHLY_PAY = 1;
-    public int payMode = MONTHLY_PAY;
+    private static final int ONE_TIME_EXPENSES_PERCENT_MODE = 1;
+    public int oneTimeExpensesMode = ONE_TIME_EXPENSES_PERCENT_MODE;
+    private static final int PROPERTY_TAX_PERCENT_MODE = 1;
+    public int propertyTaxMode = PROPERTY_TAX_PERCENT_MODE;
+    private static final int INSURANCE_PERCENT_MODE = 1;
+    public int insuranceMode = INSURANCE_PERCENT_MODE;
 
     public AwesomeValidation validator;
     public final Calendar calendar = Calendar.getInstance();
     public String todayText;
-    public String formattedDate;
+    public String startDateText;
 
-    public String pendingCurrency;
-    public String pendingLanguage;
-    public double balance;
-    public double interestRate;
-    public double propertyTax;
-    public double insurance;
-    public double hoaFee;
-    public double extraPayment;
-    public double points;
-    public double rateMarkup;
-    public double closingCost;
-    public double pmi;
-    public double total;
+    public String currencyCode;
+    public String language;
+    public double monthlyHoaFee;
+    public double monthlyExtraPayment;
+    public double totalPmi;
+    public double monthlyPayment;
+    public double totalTaxInsurancePmiFees;
+    public double currentMonthPmi;
+    public double totalInterest;
+    public double totalOfAllPayments;
+    public double totalMonthlyPayment;
+    public double monthlyPropertyTax;
+    public double yearlyInsurance;
     public double downPaymentAmount;
     public double loanAmount;
-    public double loanType;
-    public double rate;
-    public double tax;
-    public double insuranceAmount;
-    public double notes;
-    public double totalMonthly;
-    public double startDate;
-    public double endDate;
+    public double totalExtraPayment;
+    public double loanTermYears;
+    public double yearlyPmi;
+    public double oneTimeExpenses;
+    public double upfrontCost;
+    public double monthlyInsurance;
+    public double monthlyPmi;
+    public double totalPrincipal;
     public double price;
-    public double term;
-    public double extra;
-    public double discountRate;
-    public int pageIndex = 0;
-    public int selectedPosition;
-    public String selectedCurrency;
+    public double interestRate;
+    public double yearlyPropertyTax;
+    public double totalScheduledPayments;
+    public int extraPaymentMode = 0;
+    public int startDay;
+    public String extraFrequency;
     public MortgageFormBinding binding;
     public x database;
-    public String formattedValue;
+    public String extraStartDateText;
 
     @Override
     public void onResume() {
@@ -168,16 +168,16 @@ public class CalculateActivity extends AppCompatActivity implements SharedPrefer
         }
         // Only the field changes here. The currency labels are rewritten on the next onResume.
         if (key.equals("currency")) {
-            pendingCurrency = sharedPreferences.getString("currency", "");
-            currency = pendingCurrency;
+            currencyCode = sharedPreferences.getString("currency", "");
+            currency = currencyCode;
 
         }
         // Sets the process default locale and updates base resources. Views already on screen keep
         // their old text until they are inflated again.
         if (key.equals("language")) {
-            pendingLanguage = sharedPreferences.getString("language", "");
+            language = sharedPreferences.getString("language", "");
             Configuration configuration = new Configuration();
-            Locale locale = new Locale(pendingLanguage);
+            Locale locale = new Locale(language);
             Locale.setDefault(locale);
             configuration.locale = locale;
             getBaseContext().getResources().updateConfiguration(configuration, getBaseContext().getResources().getDisplayMetrics());
@@ -241,7 +241,7 @@ public class CalculateActivity extends AppCompatActivity implements SharedPrefer
                     // When the field is cleared, downPaymentAmount keeps its previous value, and the
                     // loan amount is recomputed from that old value.
                     if (s.length() != 0) {
-                        if (mortgageMode == DEFAULT_MODE) {
+                        if (downPaymentMode == DOWN_PAYMENT_AMOUNT_MODE) {
                             downPaymentAmount = Double.parseDouble(s.toString());
                         } else
                             downPaymentAmount = (price * Double.parseDouble(s.toString())) / 100;

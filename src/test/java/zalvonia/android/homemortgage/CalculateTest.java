@@ -132,7 +132,7 @@ public class CalculateTest {
 
         // Amount mode: a down payment above the price is refused on the down payment field.
         b.btnTotalDownPaymentCurrency.performClick();
-        assertEquals(0, activity.mortgageMode);
+        assertEquals(0, activity.downPaymentMode);
         b.tedInterestRate.setText("6");
         b.tedTotalHomePrice.setText("100000");
         b.tedDownPayment.setText("150000");
@@ -155,15 +155,15 @@ public class CalculateTest {
             assertEquals(on, color(pair[0]));
             assertEquals(off, color(pair[1]));
         }
-        assertEquals("0 0 0 0 0", activity.mortgageMode + " " + activity.periodMode + " " + activity.termMode + " "
-                + activity.rateMode + " " + activity.payMode);
+        assertEquals("0 0 0 0 0", activity.downPaymentMode + " " + activity.pmiMode + " " + activity.oneTimeExpensesMode + " "
+                + activity.propertyTaxMode + " " + activity.insuranceMode);
         for (View[] pair : pairs) {
             pair[1].performClick();
             assertEquals(off, color(pair[0]));
             assertEquals(on, color(pair[1]));
         }
-        assertEquals("1 1 1 1 1", activity.mortgageMode + " " + activity.periodMode + " " + activity.termMode + " "
-                + activity.rateMode + " " + activity.payMode);
+        assertEquals("1 1 1 1 1", activity.downPaymentMode + " " + activity.pmiMode + " " + activity.oneTimeExpensesMode + " "
+                + activity.propertyTaxMode + " " + activity.insuranceMode);
     }
 
     @Test
