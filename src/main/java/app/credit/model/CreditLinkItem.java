@@ -2,22 +2,22 @@ package app.credit.model;
 
 public class CreditLinkItem implements CreditItem {
 
-    public String title;
-    public String description;
-    public String url;
-    public String author;
+    public String date;
+    public String interest;
+    public String principal;
+    public String balance;
 
     /**
-     * Only title, description, url and the last argument are kept. The last argument is stored in
-     * author.
+     * Only the date, interest, principal and balance are kept; the extra payment and the two
+     * unused amounts are dropped.
      */
-    public CreditLinkItem(String title, String description, String url, String thumbnailURL,
-                          String latestVideoId, String latestVideoTitle, String latestVideoThumbnail) {
-        this.title = title;
-        this.url = url;
+    public CreditLinkItem(String date, String interest, String principal, String extraPayment,
+                          String unusedAmount, String unusedPrincipal, String balance) {
+        this.date = date;
+        this.principal = principal;
 
-        this.description = description;
-        this.author = latestVideoThumbnail;
+        this.interest = interest;
+        this.balance = balance;
     }
 
     @Override

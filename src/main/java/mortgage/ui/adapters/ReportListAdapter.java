@@ -59,23 +59,20 @@ public class ReportListAdapter extends ArrayAdapter<CreditItem> {
                 final TextView editInterestView = (TextView) view.findViewById(R.id.txt_report_interest);
                 final TextView editRemainingAmountView = (TextView) view.findViewById(R.id.txt_report_remaingAmount);
 
-                // The generic fields carry the report values. title fills the month view, url the
-                // principal, description the interest and author the remaining amount. Whatever
-                // builds these items must fill the fields the same way.
                 if (editMonthView != null) {
-                    editMonthView.setText(entryItem.title);
+                    editMonthView.setText(entryItem.date);
                 }
 
                 if (editPrincipleView != null) {
-                    editPrincipleView.setText(entryItem.url);
+                    editPrincipleView.setText(entryItem.principal);
                 }
 
                 if (editInterestView != null) {
-                    editInterestView.setText(entryItem.description);
+                    editInterestView.setText(entryItem.interest);
                 }
 
                 if (editRemainingAmountView != null) {
-                    editRemainingAmountView.setText(entryItem.author);
+                    editRemainingAmountView.setText(entryItem.balance);
                 }
             }
         }

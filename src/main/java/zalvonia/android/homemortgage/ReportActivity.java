@@ -37,7 +37,7 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
     public double extraPayment;
     public String mortgageDate;
     public ArrayList<CreditItem> rows = new ArrayList<>();
-    public ArrayList<String> interests = new ArrayList<>();
+    public ArrayList<String> yearlyPrincipals = new ArrayList<>();
     public int day;
     public int month;
     public int year;
@@ -104,16 +104,15 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
 
         // The annual percentage becomes a monthly fraction. For example, 6 becomes 0.005.
         double monthlyInterestRate = annualRate / 1200;
-        // Despite its name, this holds the number of monthly payments. For example, 30 years gives
-        // 360.
-        double years = loanPeriod * 12;
+        // The number of monthly payments. For example, 30 years gives 360.
+        double paymentCount = loanPeriod * 12;
 
         double monthlyInterest = monthlyInterestRate * loanAmount;
-        final double amount = monthlyInterestRate + 1;
-        // Annuity payment P·r·(1+r)^n / ((1+r)^n − 1). Despite its name, the result is monthly.
-        // For example, 200000 at 6% over 30 years gives 1000·6.0226/5.0226 ≈ 1199.10. At 0% the
-        // loan is split evenly over the payments.
-        double annualPayment = monthlyInterestRate == 0 ? loanAmount / years : (monthlyInterest * Math.pow(amount, years)) / (Math.pow(amount, years) - 1);
+        final double onePlusRate = monthlyInterestRate + 1;
+        // Monthly annuity payment P·r·(1+r)^n / ((1+r)^n − 1). For example, 200000 at 6% over 30
+        // years gives 1000·6.0226/5.0226 ≈ 1199.10. At 0% the loan is split evenly over the
+        // payments.
+        double monthlyPayment = monthlyInterestRate == 0 ? loanAmount / paymentCount : (monthlyInterest * Math.pow(onePlusRate, paymentCount)) / (Math.pow(onePlusRate, paymentCount) - 1);
 
         rows = new ArrayList<>();
         // The rows carry the currency chosen in the settings, as the calculator's figures do.
@@ -125,7 +124,7 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
 
         double interestRateByPeriod = annualRate / 100;
         // Same value as monthlyInterestRate, for example 0.005.
-        double getInterestRateByMonth = annualRate / 12 / 100;
+        double interestRateByMonth = annualRate / 12 / 100;
 
         DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
         // DecimalFormat groups by the last interval only, so this still groups in threes. For
@@ -136,8 +135,8 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
         // example, 30 years from March produces 31 year headers.
         for (int period = 1; period <= loanPeriod + 1; period++) {
 
-            final double interestToPAY = annualPayment * 12 - loanAmountByRepayment * interestRateByPeriod;
-            interests.add(interestToPAY + "");
+            final double yearlyPrincipal = monthlyPayment * 12 - loanAmountByRepayment * interestRateByPeriod;
+            yearlyPrincipals.add(yearlyPrincipal + "");
 
             // Only the first year starts at the loan's month. Every later year starts in January.
             if (period == 1)
@@ -145,7 +144,7 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
             else
                 startMonth = 1;
 
-            loanAmountByRepayment = loanAmountByRepayment - interestToPAY;
+            loanAmountByRepayment = loanAmountByRepayment - yearlyPrincipal;
 
             CreditHeaderItem item = new CreditHeaderItem(getString(R.string.tear) + year);
 
@@ -159,14 +158,14 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
 
                     // Interest accrues on the remaining balance. For example, the first month is
                     // 200000 × 0.005 = 1000, which leaves 199.10 of principal.
-                    final double interest = remainingLoan * getInterestRateByMonth;
-                    final double principal = annualPayment - interest;
+                    final double interest = remainingLoan * interestRateByMonth;
+                    final double principal = monthlyPayment - interest;
                     remainingLoan = remainingLoan - principal;
                     balance = balance - principal;
 
                     // Month names come from the same resources used for parsing, so the dates read
                     // back the same way.
-                    String transaction = "" + day + "/" +
+                    String rowDate = "" + day + "/" +
                             (monthValue == 1 ? getString(R.string.jan) :
                                     (monthValue == 2) ? getString(R.string.feb) :
                                             (monthValue == 3) ? getString(R.string.mar) :
@@ -182,11 +181,11 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
                                     "/" + year;
 
                     // Ends holding the date of the last listed payment.
-                    mortgageDate = transaction;
+                    mortgageDate = rowDate;
 
-                    // The extra payment is shown on every row, but the balance is reduced only by
-                    // principal.
-                    CreditLinkItem link = new CreditLinkItem(transaction, currencySymbol + " " + df.format(interest),
+                    // The extra payment goes with every row but is not shown, and the balance is
+                    // reduced only by principal.
+                    CreditLinkItem link = new CreditLinkItem(rowDate, currencySymbol + " " + df.format(interest),
                             currencySymbol + " " + df.format(principal), currencySymbol + " " + df.format(extraPayment),
                             currencySymbol + " " + df.format(0.0),
                             currencySymbol + " " + df.format(principal),
