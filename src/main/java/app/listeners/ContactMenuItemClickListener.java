@@ -15,7 +15,7 @@ public final class ContactMenuItemClickListener implements PopupMenu.OnMenuItemC
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
 
-        boolean value = false;
+        boolean handled = false;
         switch (menuItem.getItemId()) {
             case R.id.menu1:
             case R.id.menu2:
@@ -23,16 +23,16 @@ public final class ContactMenuItemClickListener implements PopupMenu.OnMenuItemC
             case R.id.menu4:
                 // The chosen item's title becomes the option text.
                 activity.binding.edProfileReasion.setText(menuItem.getTitle());
-                value = true;
+                handled = true;
                 break;
         }
-        return value;
+        return handled;
     }
 
 
 
-    public ContactMenuItemClickListener(ContactUs act) {
-        activity = act;
+    public ContactMenuItemClickListener(ContactUs activity) {
+        this.activity = activity;
     }
 
 }

@@ -24,9 +24,9 @@ public final class ContactMenuOpenListener implements View.OnClickListener {
 
 
 
-    public ContactMenuOpenListener(ContactUs act) {
+    public ContactMenuOpenListener(ContactUs activity) {
 
-        activity = act;
+        this.activity = activity;
     }
 
 }

@@ -29,7 +29,7 @@ public final class EligibilityCalculateListener implements View.OnClickListener 
 
         // Locale.US fixes '.' as the decimal mark and ',' as the grouping mark whatever the device
         // locale, e.g. 155207.4 prints as 155,207.40.
-        DecimalFormat threeDec = new DecimalFormat("##,##,##,##,###.00", new DecimalFormatSymbols(Locale.US));
+        DecimalFormat amountFormat = new DecimalFormat("##,##,##,##,###.00", new DecimalFormatSymbols(Locale.US));
         ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(activity.binding.layoutMain.getWindowToken(), 0);
 
             // parseDouble throws NumberFormatException on empty or non-numeric text.
@@ -82,17 +82,17 @@ public final class EligibilityCalculateListener implements View.OnClickListener 
                 activity.binding.txtEligible.setText(R.string.no);
                 activity.binding.tedEligibilityMonthlyIncome.setError(activity.getString(R.string.not_saving_error));
             }
-            double payment = activity.monthlyPayment * n;
-            // m / (1+r)^n is the present value of n equal payments: 1000 at r 0.005 over 300 gives
-            // about 155,207.
-            double m = (activity.monthlyPayment / r) * (Math.pow(1 + r, n) - 1);
-            double mortgage = m / Math.pow(1 + r, n);
+            double totalPaid = activity.monthlyPayment * n;
+            // futureValue / (1+r)^n is the present value of n equal payments: 1000 at r 0.005 over
+            // 300 gives about 155,207.
+            double futureValue = (activity.monthlyPayment / r) * (Math.pow(1 + r, n) - 1);
+            double loanAmount = futureValue / Math.pow(1 + r, n);
 
-            activity.binding.txtLoanAmount.setText(activity.currency + " " + threeDec.format(mortgage));
-            activity.binding.txtMonthlyEmi.setText(activity.currency + " " + threeDec.format(activity.monthlyPayment));
-            activity.binding.txtTotalAmount.setText(activity.currency + " " + threeDec.format(payment));
+            activity.binding.txtLoanAmount.setText(activity.currency + " " + amountFormat.format(loanAmount));
+            activity.binding.txtMonthlyEmi.setText(activity.currency + " " + amountFormat.format(activity.monthlyPayment));
+            activity.binding.txtTotalAmount.setText(activity.currency + " " + amountFormat.format(totalPaid));
             // Total interest is the total paid minus the loan amount.
-            activity.binding.txtToatlInterest.setText(activity.currency + " " + threeDec.format(payment - mortgage));
+            activity.binding.txtToatlInterest.setText(activity.currency + " " + amountFormat.format(totalPaid - loanAmount));
     }
 
     public EligibilityCalculateListener(EligibilityActivity activity) {

@@ -15,16 +15,16 @@ public final class EligibilityMenuItemClickListener implements PopupMenu.OnMenuI
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
 
-        boolean value = false;
+        boolean handled = false;
         switch (menuItem.getItemId()) {
             case R.id.menu1:
             case R.id.menu2:
                 // The chosen item's title becomes the option text.
                 activity.binding.tedEligibilityType.setText(menuItem.getTitle());
-                value = true;
+                handled = true;
                 break;
         }
-        return value;
+        return handled;
     }
 
 

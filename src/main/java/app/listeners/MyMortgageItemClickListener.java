@@ -33,9 +33,9 @@ public final class MyMortgageItemClickListener implements AdapterView.OnItemClic
 
 
 
-    public MyMortgageItemClickListener(MyMortgageActivity a) {
+    public MyMortgageItemClickListener(MyMortgageActivity activity) {
 
-        activity = a;
+        this.activity = activity;
     }
 
 }

@@ -97,13 +97,13 @@ public class CreditActivity extends AppCompatActivity {
         binding.rViewEmplistAllEmp.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                CreditEntry app = (CreditEntry) items.get(position);
+                CreditEntry entry = (CreditEntry) items.get(position);
                 Intent next = new Intent(CreditActivity.this, WebViewActivity.class);
                 // "section" is passed as the String "false", not a boolean, so the receiving
                 // activity has to read it as a string.
                 next.putExtra("section", "false");
-                next.putExtra("title", app.title);
-                next.putExtra("url", app.url);
+                next.putExtra("title", entry.title);
+                next.putExtra("url", entry.url);
                 startActivity(next);
             }
         });

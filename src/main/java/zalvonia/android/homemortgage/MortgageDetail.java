@@ -63,9 +63,9 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
 
         binding = d_2.a(this, R.layout.activity_mortgage_detail_data);
 
-        Intent myInt = getIntent();
+        Intent intent = getIntent();
         // Extract the data…
-        String id = myInt.getStringExtra("mortgageid");
+        String id = intent.getStringExtra("mortgageid");
 
         realm = x.m();
         realm.a();
