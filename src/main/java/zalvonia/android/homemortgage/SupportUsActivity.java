@@ -111,8 +111,8 @@ public class SupportUsActivity extends AppCompatActivity {
         Intent facebookIntent = new Intent();
         facebookIntent.setAction(Intent.ACTION_VIEW);
         facebookIntent.addCategory(Intent.CATEGORY_BROWSABLE);
-        String FACEBOOK_URL;
-        String ACTION_VIEW;
+        String facebookUrl;
+        String facebookUrlPrefix;
         int versionCode = 0;
         if (c.e.b.b.a_2.n(this, "com.facebook.katana")) {
             facebookIntent.setPackage("com.facebook.katana");
@@ -122,24 +122,24 @@ public class SupportUsActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
             if (versionCode >= 3002850) {
-                ACTION_VIEW = "fb://facewebmodal/f?href=";
-                FACEBOOK_URL = ACTION_VIEW + "http://m.facebook.com/" + "sampleapps";
+                facebookUrlPrefix = "fb://facewebmodal/f?href=";
+                facebookUrl = facebookUrlPrefix + "http://m.facebook.com/" + "sampleapps";
             } else {
-                ACTION_VIEW = "fb://page/";
-                FACEBOOK_URL = ACTION_VIEW + "sampleapps";
+                facebookUrlPrefix = "fb://page/";
+                facebookUrl = facebookUrlPrefix + "sampleapps";
             }
         } else {
             // Without the app, the mobile web URL is opened by any browser.
-            ACTION_VIEW = "http://m.facebook.com/";
-            FACEBOOK_URL = ACTION_VIEW + "sampleapps";
+            facebookUrlPrefix = "http://m.facebook.com/";
+            facebookUrl = facebookUrlPrefix + "sampleapps";
         }
 
-        facebookIntent.setData(Uri.parse(FACEBOOK_URL));
+        facebookIntent.setData(Uri.parse(facebookUrl));
         fbItem.e = facebookIntent;
         aboutBuilder.a(fbItem);
 
         // Twitter item
-        String TWITTER = "sampleapps";
+        String twitterUser = "sampleapps";
         label = aboutBuilder.a.getString(R.string.about_twitter);
         c_2 twitterItem = new c_2();
         twitterItem.a = label;
@@ -151,9 +151,9 @@ public class SupportUsActivity extends AppCompatActivity {
         String parsedUrl;
         if (c.e.b.b.a_2.n(aboutBuilder.a, "com.twitter.android")) {
             twitterIntent.setPackage("com.twitter.android");
-            parsedUrl = String.format("twitter://user?screen_name=%s", TWITTER);
+            parsedUrl = String.format("twitter://user?screen_name=%s", twitterUser);
         } else {
-            parsedUrl = String.format("http://twitter.com/intent/user?screen_name=%s", TWITTER);
+            parsedUrl = String.format("http://twitter.com/intent/user?screen_name=%s", twitterUser);
         }
         twitterIntent.setData(Uri.parse(parsedUrl));
         twitterItem.e = twitterIntent;
@@ -161,31 +161,31 @@ public class SupportUsActivity extends AppCompatActivity {
 
         // Play Store item
         label = aboutBuilder.a.getString(R.string.about_play_store);
-        c_2 whatismybrowserItem = new c_2();
-        whatismybrowserItem.a = label;
-        whatismybrowserItem.b = R.drawable.about_icon_google_play;
-        whatismybrowserItem.c = R.color.about_play_store_color;
+        c_2 playStoreItem = new c_2();
+        playStoreItem.a = label;
+        playStoreItem.b = R.drawable.about_icon_google_play;
+        playStoreItem.c = R.color.about_play_store_color;
         Uri appUri = Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.homemortgage");
-        whatismybrowserItem.e = new Intent(Intent.ACTION_VIEW, appUri);
-        aboutBuilder.a(whatismybrowserItem);
+        playStoreItem.e = new Intent(Intent.ACTION_VIEW, appUri);
+        aboutBuilder.a(playStoreItem);
 
         // Instagram item
-        String INSTAGRAM = "sampleapps";
+        String instagramUser = "sampleapps";
         label = aboutBuilder.a.getString(R.string.about_instagram);
         c_2 instagramItem = new c_2();
         instagramItem.a = label;
         instagramItem.b = R.drawable.about_icon_instagram;
         instagramItem.c = R.color.about_instagram_color;
-        Intent likeIng = new Intent();
-        likeIng.setAction(Intent.ACTION_VIEW);
+        Intent instagramIntent = new Intent();
+        instagramIntent.setAction(Intent.ACTION_VIEW);
         // The same http URL serves both cases. setPackage only routes it to the Instagram app when
         // that app is installed.
-        String INSTAGRAM_URL = "http://instagram.com/_u/" + INSTAGRAM;
-        likeIng.setData(Uri.parse(INSTAGRAM_URL));
+        String instagramUrl = "http://instagram.com/_u/" + instagramUser;
+        instagramIntent.setData(Uri.parse(instagramUrl));
         if (c.e.b.b.a_2.n(aboutBuilder.a, "com.instagram.android")) {
-            likeIng.setPackage("com.instagram.android");
+            instagramIntent.setPackage("com.instagram.android");
         }
-        instagramItem.e = likeIng;
+        instagramItem.e = instagramIntent;
         aboutBuilder.a(instagramItem);
 
         // Copy right item
