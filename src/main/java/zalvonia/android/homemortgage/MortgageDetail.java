@@ -62,9 +62,9 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_mortgage_detail_data);
 
-        Intent myInt = getIntent();
+        Intent intent = getIntent();
         // Extract the data…
-        String id = myInt.getStringExtra("mortgageid");
+        String id = intent.getStringExtra("mortgageid");
 
         realm = Realm.getDefaultInstance();
         realm.checkIfValid();

@@ -113,8 +113,8 @@ public class SupportUsActivity extends AppCompatActivity {
         Intent facebookIntent = new Intent();
         facebookIntent.setAction(Intent.ACTION_VIEW);
         facebookIntent.addCategory(Intent.CATEGORY_BROWSABLE);
-        String FACEBOOK_URL;
-        String urlPrefix;
+        String facebookUrl;
+        String facebookUrlPrefix;
         int versionCode = 0;
         if (AboutPageUtils.isAppInstalled(this, "com.facebook.katana")) {
             facebookIntent.setPackage("com.facebook.katana");
@@ -124,24 +124,24 @@ public class SupportUsActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
             if (versionCode >= 3002850) {
-                urlPrefix = "fb://facewebmodal/f?href=";
-                FACEBOOK_URL = urlPrefix + "http://m.facebook.com/" + "sampleapps";
+                facebookUrlPrefix = "fb://facewebmodal/f?href=";
+                facebookUrl = facebookUrlPrefix + "http://m.facebook.com/" + "sampleapps";
             } else {
-                urlPrefix = "fb://page/";
-                FACEBOOK_URL = urlPrefix + "sampleapps";
+                facebookUrlPrefix = "fb://page/";
+                facebookUrl = facebookUrlPrefix + "sampleapps";
             }
         } else {
             // Without the app, the mobile web URL is opened by any browser.
-            urlPrefix = "http://m.facebook.com/";
-            FACEBOOK_URL = urlPrefix + "sampleapps";
+            facebookUrlPrefix = "http://m.facebook.com/";
+            facebookUrl = facebookUrlPrefix + "sampleapps";
         }
 
-        facebookIntent.setData(Uri.parse(FACEBOOK_URL));
+        facebookIntent.setData(Uri.parse(facebookUrl));
         fbItem.intent = facebookIntent;
         aboutBuilder.addItem(fbItem);
 
         // Twitter item
-        String TWITTER = "sampleapps";
+        String twitterUser = "sampleapps";
         label = aboutBuilder.context.getString(R.string.about_twitter);
         Element twitterItem = new Element();
         twitterItem.title = label;
@@ -153,9 +153,9 @@ public class SupportUsActivity extends AppCompatActivity {
         String parsedUrl;
         if (AboutPageUtils.isAppInstalled(aboutBuilder.context, "com.twitter.android")) {
             twitterIntent.setPackage("com.twitter.android");
-            parsedUrl = String.format("twitter://user?screen_name=%s", TWITTER);
+            parsedUrl = String.format("twitter://user?screen_name=%s", twitterUser);
         } else {
-            parsedUrl = String.format("http://twitter.com/intent/user?screen_name=%s", TWITTER);
+            parsedUrl = String.format("http://twitter.com/intent/user?screen_name=%s", twitterUser);
         }
         twitterIntent.setData(Uri.parse(parsedUrl));
         twitterItem.intent = twitterIntent;
@@ -172,7 +172,7 @@ public class SupportUsActivity extends AppCompatActivity {
         aboutBuilder.addItem(playStoreItem);
 
         // Instagram item
-        String INSTAGRAM = "sampleapps";
+        String instagramUser = "sampleapps";
         label = aboutBuilder.context.getString(R.string.about_instagram);
         Element instagramItem = new Element();
         instagramItem.title = label;
@@ -182,8 +182,8 @@ public class SupportUsActivity extends AppCompatActivity {
         instagramIntent.setAction(Intent.ACTION_VIEW);
         // The same http URL serves both cases. setPackage only routes it to the Instagram app when
         // that app is installed.
-        String INSTAGRAM_URL = "http://instagram.com/_u/" + INSTAGRAM;
-        instagramIntent.setData(Uri.parse(INSTAGRAM_URL));
+        String instagramUrl = "http://instagram.com/_u/" + instagramUser;
+        instagramIntent.setData(Uri.parse(instagramUrl));
         if (AboutPageUtils.isAppInstalled(aboutBuilder.context, "com.instagram.android")) {
             instagramIntent.setPackage("com.instagram.android");
         }
