@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.os.Build;
 import android.text.Editable;
 import android.view.View;
@@ -31,14 +32,13 @@ public final class CalculateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CalculateActivity calculateActivity = this.calculateActivity;
         DecimalFormat df = this.decimalFormat;
         // totalPmi is summed with += in the schedule loops and totalTaxInsurancePmiFees is rebuilt
         // from it, so both start at zero on every click.
         calculateActivity.totalTaxInsurancePmiFees = 0.0;
         calculateActivity.totalPmi = 0.0;
         // When validation fails nothing else runs, so earlier results stay on screen.
-        if (Boolean.valueOf(calculateActivity.validator.validate()).booleanValue()) {
+        if (calculateActivity.validator.validate()) {
             // A down payment above the home price stops here with an error on the down payment
             // field, before any result is shown. An equal amount passes.
             if (InputFormatUtil.parseAmount(calculateActivity.binding.tedTotalHomePrice) < InputFormatUtil.parseAmount(calculateActivity.binding.tedDownPayment)) {
@@ -110,32 +110,32 @@ public final class CalculateClickListener implements View.OnClickListener {
                 calculateActivity.yearlyPropertyTax = 0.0;
                 calculateActivity.monthlyPropertyTax = 0.0;
             } else {
-                Double yearlyAmount;
+                double yearlyAmount;
                 // propertyTaxMode 0 takes the yearly amount as entered; otherwise the entry is a
                 // percentage of price. The monthly property tax is a twelfth of the yearly one, so
                 // 3600 gives 300.
                 if (calculateActivity.propertyTaxMode == 0) {
-                    yearlyAmount = Double.valueOf(InputFormatUtil.parseAmount(calculateActivity.binding.tedPropertyTax));
+                    yearlyAmount = InputFormatUtil.parseAmount(calculateActivity.binding.tedPropertyTax);
                 } else {
-                    yearlyAmount = Double.valueOf((calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedPropertyTax.getText().toString())) / 100.0);
+                    yearlyAmount = (calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedPropertyTax.getText().toString())) / 100.0;
                 }
-                calculateActivity.yearlyPropertyTax = yearlyAmount.doubleValue();
-                calculateActivity.monthlyPropertyTax = yearlyAmount.doubleValue() / 12.0;
+                calculateActivity.yearlyPropertyTax = yearlyAmount;
+                calculateActivity.monthlyPropertyTax = yearlyAmount / 12.0;
             }
             if (InputFormatUtil.isBlank(calculateActivity.binding.tedHomeInsurance, "")) {
                 calculateActivity.yearlyInsurance = 0.0;
                 calculateActivity.monthlyInsurance = 0.0;
             } else {
-                Double yearlyAmount;
+                double yearlyAmount;
                 // insuranceMode 0 takes the yearly amount as entered; otherwise the entry is a
                 // percentage of price. The monthly insurance is a twelfth of the yearly one.
                 if (calculateActivity.insuranceMode == 0) {
-                    yearlyAmount = Double.valueOf(InputFormatUtil.parseAmount(calculateActivity.binding.tedHomeInsurance));
+                    yearlyAmount = InputFormatUtil.parseAmount(calculateActivity.binding.tedHomeInsurance);
                 } else {
-                    yearlyAmount = Double.valueOf((calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedHomeInsurance.getText().toString())) / 100.0);
+                    yearlyAmount = (calculateActivity.price * Double.parseDouble(calculateActivity.binding.tedHomeInsurance.getText().toString())) / 100.0;
                 }
-                calculateActivity.yearlyInsurance = yearlyAmount.doubleValue();
-                calculateActivity.monthlyInsurance = yearlyAmount.doubleValue() / 12.0;
+                calculateActivity.yearlyInsurance = yearlyAmount;
+                calculateActivity.monthlyInsurance = yearlyAmount / 12.0;
             }
             if (InputFormatUtil.isBlank(calculateActivity.binding.tedHoa, "")) {
                 calculateActivity.monthlyHoaFee = 0.0;
@@ -399,7 +399,7 @@ public final class CalculateClickListener implements View.OnClickListener {
                 StringBuilder totalPaymentsString = new StringBuilder().append(calculateActivity.currency).append(" ");
                 InputFormatUtil.formatInto(df, calculateActivity.totalOfAllPayments, totalPaymentsString, totalPaymentsView);
             }
-            ((InputMethodManager) calculateActivity.getSystemService("input_method")).hideSoftInputFromWindow(calculateActivity.binding.layoutMain.getWindowToken(), 0);
+            ((InputMethodManager) calculateActivity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(calculateActivity.binding.layoutMain.getWindowToken(), 0);
         }
     }
 

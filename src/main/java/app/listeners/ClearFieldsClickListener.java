@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -35,35 +36,35 @@ public final class ClearFieldsClickListener implements View.OnClickListener
         activity.binding.tedOneTimeExpenses.setText("");
         // 8 is View.GONE, so hidden rows take no layout space. 0 is View.VISIBLE and brings back
         // the two add buttons.
-        activity.binding.layoutOwnerExp.setVisibility(8);
-        activity.binding.layoutReport.setVisibility(8);
-        activity.binding.btnAddOwnerExp.setVisibility(0);
-        activity.binding.btnAddExtraPayment.setVisibility(0);
-        activity.binding.layoutPrincipal.setVisibility(8);
-        activity.binding.divider1.setVisibility(8);
-        activity.binding.layoutMonthlyProTax.setVisibility(8);
-        activity.binding.layoutMonthlyInsurance.setVisibility(8);
-        activity.binding.layoutMonthlyPmi.setVisibility(8);
-        activity.binding.layoutMonthlyHoaFee.setVisibility(8);
-        activity.binding.layoutMonthlyExtraPay.setVisibility(8);
-        activity.binding.layoutMonthly.setVisibility(8);
-        activity.binding.layoutTotalInterest.setVisibility(8);
-        activity.binding.layoutMonthlyTotalPayment.setVisibility(8);
-        activity.binding.divider2.setVisibility(8);
-        activity.binding.layoutTotalAmountFinal.setVisibility(8);
-        activity.binding.layoutDownPayOneTime.setVisibility(8);
-        activity.binding.divider3.setVisibility(8);
-        activity.binding.btnRemoveOwnerExp.setVisibility(8);
-        activity.binding.btnRemoveExtraPayment.setVisibility(8);
-        activity.binding.layoutTotalExtraPayment.setVisibility(8);
-        activity.binding.layoutTaxPmi.setVisibility(8);
-        activity.binding.layoutExtraPayment.setVisibility(8);
+        activity.binding.layoutOwnerExp.setVisibility(View.GONE);
+        activity.binding.layoutReport.setVisibility(View.GONE);
+        activity.binding.btnAddOwnerExp.setVisibility(View.VISIBLE);
+        activity.binding.btnAddExtraPayment.setVisibility(View.VISIBLE);
+        activity.binding.layoutPrincipal.setVisibility(View.GONE);
+        activity.binding.divider1.setVisibility(View.GONE);
+        activity.binding.layoutMonthlyProTax.setVisibility(View.GONE);
+        activity.binding.layoutMonthlyInsurance.setVisibility(View.GONE);
+        activity.binding.layoutMonthlyPmi.setVisibility(View.GONE);
+        activity.binding.layoutMonthlyHoaFee.setVisibility(View.GONE);
+        activity.binding.layoutMonthlyExtraPay.setVisibility(View.GONE);
+        activity.binding.layoutMonthly.setVisibility(View.GONE);
+        activity.binding.layoutTotalInterest.setVisibility(View.GONE);
+        activity.binding.layoutMonthlyTotalPayment.setVisibility(View.GONE);
+        activity.binding.divider2.setVisibility(View.GONE);
+        activity.binding.layoutTotalAmountFinal.setVisibility(View.GONE);
+        activity.binding.layoutDownPayOneTime.setVisibility(View.GONE);
+        activity.binding.divider3.setVisibility(View.GONE);
+        activity.binding.btnRemoveOwnerExp.setVisibility(View.GONE);
+        activity.binding.btnRemoveExtraPayment.setVisibility(View.GONE);
+        activity.binding.layoutTotalExtraPayment.setVisibility(View.GONE);
+        activity.binding.layoutTaxPmi.setVisibility(View.GONE);
+        activity.binding.layoutExtraPayment.setVisibility(View.GONE);
         // With the extra section hidden, the next calculation runs the plain schedule.
         activity.extraPaymentMode = 0;
         // The calculate button becomes clickable again. The soft keyboard is then closed through
         // the root layout's window token, with no extra flags.
         activity.binding.btnCalculate.setClickable(true);
-        ((InputMethodManager) activity.getSystemService("input_method"))
+        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
                 .hideSoftInputFromWindow(activity.binding.layoutMain.getWindowToken(), 0);
     }
     

@@ -5,6 +5,8 @@ import android.view.View;
 
 import zalvonia.android.homemortgage.CalculateActivity;
 
+import java.util.Calendar;
+
 public final class DatePickerClickListener implements View.OnClickListener
 {
     public final CalculateActivity calculateActivity;
@@ -17,8 +19,8 @@ public final class DatePickerClickListener implements View.OnClickListener
         // dateSetListener.
         final CalculateActivity activity = this.calculateActivity;
         // 1 = YEAR, 2 = MONTH, 5 = DAY_OF_MONTH
-        new DatePickerDialog(activity, this.dateSetListener, activity.calendar.get(1), activity.calendar.get(2),
-                activity.calendar.get(5)).show();
+        new DatePickerDialog(activity, this.dateSetListener, activity.calendar.get(Calendar.YEAR), activity.calendar.get(Calendar.MONTH),
+                activity.calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
     
     public DatePickerClickListener(final CalculateActivity calculateActivity, final DatePickerDialog.OnDateSetListener dateSetListener) {

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -30,7 +31,7 @@ public final class EligibilityCalculateListener implements View.OnClickListener 
         // Locale.US fixes '.' as the decimal mark and ',' as the grouping mark whatever the device
         // locale, e.g. 155207.4 prints as 155,207.40.
         DecimalFormat amountFormat = new DecimalFormat("##,##,##,##,###.00", new DecimalFormatSymbols(Locale.US));
-        ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(activity.binding.layoutMain.getWindowToken(), 0);
+        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(activity.binding.layoutMain.getWindowToken(), 0);
 
             // parseDouble throws NumberFormatException on empty or non-numeric text.
             activity.income = Double.parseDouble(Objects.requireNonNull(activity.binding.tedEligibilityMonthlyIncome.getText()).toString());

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -30,7 +31,7 @@ public final class EligibilityResetListener implements View.OnClickListener {
         activity.binding.llTotalAmount.setVisibility(View.GONE);
         activity.binding.llTotalInterest.setVisibility(View.GONE);
         activity.binding.llEligible.setVisibility(View.GONE);
-        ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(activity.binding.layoutMain.getWindowToken(), 0);
+        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(activity.binding.layoutMain.getWindowToken(), 0);
     }
 
     public EligibilityResetListener(EligibilityActivity activity) {

@@ -18,13 +18,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for AndroidX's FileProvider: a(context, authority) = the paths of the provider declared
- * with that authority, whose b(file) is the content uri of a file under the app's files, cache or
- * external files folder. As a provider it serves those files to the apps the uri is granted to.
+ * Stand-in for AndroidX's FileProvider: getPathStrategy(context, authority) = the paths of the
+ * provider declared with that authority, whose getUriForFile(file) is the content uri of a file under
+ * the app's files, cache or external files folder. As a provider it serves those files to the apps
+ * the uri is granted to.
  */
 public class FileProvider extends ContentProvider {
 
-    public static PathStrategy a(Context context, String authority) {
+    public static PathStrategy getPathStrategy(Context context, String authority) {
         if (context.getPackageManager().resolveContentProvider(authority, 0) == null) {
             throw new IllegalArgumentException("Couldn't find a provider with authority " + authority);
         }
@@ -46,7 +47,7 @@ public class FileProvider extends ContentProvider {
             }
         }
 
-        public Uri b(File file) {
+        public Uri getUriForFile(File file) {
             String path = canonical(file);
             for (Map.Entry<String, File> root : roots.entrySet()) {
                 String rootPath = canonical(root.getValue());
@@ -81,7 +82,7 @@ public class FileProvider extends ContentProvider {
     }
 
     private File fileOf(Uri uri) throws FileNotFoundException {
-        return a(getContext(), uri.getAuthority()).fileOf(uri);
+        return getPathStrategy(getContext(), uri.getAuthority()).fileOf(uri);
     }
 
     @Override

@@ -214,10 +214,10 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
 
         // createTempFile adds a unique part to the name, so each share gets a new file and earlier
         // reports stay untouched.
-        File f = File.createTempFile("home_mortgage", ".jpg", getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS));
+        File imageFile = File.createTempFile("home_mortgage", ".jpg", getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS));
 
-        if (!f.exists()) {
-            f.mkdir();
+        if (!imageFile.exists()) {
+            imageFile.mkdir();
         }
 
         // ARGB_8888 uses 4 bytes per pixel. A 1080 x 1500 header needs 6,480,000 bytes in memory.
@@ -226,7 +226,7 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
 
         FileOutputStream stream;
         try {
-            stream = new FileOutputStream(f.getAbsolutePath());
+            stream = new FileOutputStream(imageFile.getAbsolutePath());
             // JPEG quality 70 out of 100. JPEG keeps no alpha, so transparent areas of the header
             // are flattened.
             bmp.compress(Bitmap.CompressFormat.JPEG, 70, stream);
@@ -244,7 +244,7 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
         // can be made for the file.
         String authority = getPackageName() + ".provider";
 
-        Uri uri = FileProvider.a(getApplicationContext(), authority).b(f);
+        Uri uri = FileProvider.getPathStrategy(getApplicationContext(), authority).getUriForFile(imageFile);
 
         // The stream and the caption are attached together. Without a uri, the chooser opens with
         // neither.
