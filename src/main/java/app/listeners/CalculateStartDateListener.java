@@ -10,8 +10,8 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Writes the picked date into the activity's shared calendar, which CalculateEndDateListener also
- * writes, and shows it in the extra-payment start date field.
+ * Writes the picked date into the same calendar the start date listener uses, so the last pick
+ * wins, and shows it in the start date field.
  */
 public final class CalculateStartDateListener implements DatePickerDialog.OnDateSetListener {
 
@@ -20,13 +20,12 @@ public final class CalculateStartDateListener implements DatePickerDialog.OnDate
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         activity.calendar.set(Calendar.YEAR, year);
-        // The picker's month is zero-based like Calendar.MONTH, so it passes through unchanged.
+        // The picker's month is zero-based, matching Calendar.MONTH.
         activity.calendar.set(Calendar.MONTH, month);
         activity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         String myFormat = "dd/MMM/yyyy";
-        // Locale.US matches the calculator's month abbreviations ("Sep", not "Sept").
         SimpleDateFormat mSdf = new SimpleDateFormat(myFormat, Locale.US);
-        activity.binding.tedStartDateExtra.setText(mSdf.format(activity.calendar.getTime()));
+        activity.binding.tedStartDate.setText(mSdf.format(activity.calendar.getTime()));
     }
 
     public CalculateStartDateListener(CalculateActivity activity) {

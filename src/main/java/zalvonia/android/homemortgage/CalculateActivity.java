@@ -21,24 +21,24 @@ import com.google.common.collect.Range;
 
 import app.binding.MortgageFormBinding;
 import app.listeners.CalculateAdsInitListener;
-import app.listeners.CalculateFirstTabListener;
-import app.listeners.CalculateResultVisibilityListener;
-import app.listeners.CalculateSecondTabListener;
-import app.listeners.CalculateResetListener;
+import app.listeners.CalculatePmiAmountListener;
+import app.listeners.CalculateShowOwnerExpensesListener;
+import app.listeners.CalculateDownPaymentPercentListener;
+import app.listeners.CalculateRemoveExtraPaymentListener;
 import app.listeners.SaveMortgageClickListener;
 import app.listeners.CalculateReportListener;
-import app.listeners.CalculateThirdTabListener;
-import app.listeners.CalculateFourthTabListener;
+import app.listeners.CalculatePropertyTaxPercentListener;
+import app.listeners.CalculatePropertyTaxAmountListener;
+import app.listeners.CalculateExtraStartDateListener;
 import app.listeners.CalculateStartDateListener;
-import app.listeners.CalculateEndDateListener;
-import app.listeners.CalculateModeOneListener;
-import app.listeners.CalculateClearListener;
-import app.listeners.CalculateTermAmountListener;
-import app.listeners.CalculateModeZeroListener;
-import app.listeners.CalculateMortgageAmountListener;
-import app.listeners.CalculateShowListener;
-import app.listeners.CalculatePeriodPercentListener;
-import app.listeners.CalculateTabClickListener;
+import app.listeners.CalculateInsurancePercentListener;
+import app.listeners.CalculateRemoveOwnerExpensesListener;
+import app.listeners.CalculateOneTimeAmountListener;
+import app.listeners.CalculateInsuranceAmountListener;
+import app.listeners.CalculateDownPaymentAmountListener;
+import app.listeners.CalculateShowExtraPaymentListener;
+import app.listeners.CalculatePmiPercentListener;
+import app.listeners.CalculateOneTimePercentListener;
 import app.listeners.OpenWorldLoansClickListener;
 import app.listeners.DatePickerClickListener;
 import app.listeners.DatePickerOpenListener;
@@ -216,16 +216,16 @@ public class CalculateActivity extends AppCompatActivity implements SharedPrefer
         // US symbols keep the comma and dot fixed across locales.
         final DecimalFormat formatter = new DecimalFormat("##,##,##,##,###.00", otherSymbols);
 
-        binding.btnTotalDownPaymentCurrency.setOnClickListener(new CalculateMortgageAmountListener(this));
-        binding.btnTotalDownPaymentPer.setOnClickListener(new CalculateSecondTabListener(this));
-        binding.btnPmiCurrency.setOnClickListener(new CalculateFirstTabListener(this));
-        binding.btnPmiPer.setOnClickListener(new CalculatePeriodPercentListener(this));
-        binding.btnOneTimeCurrency.setOnClickListener(new CalculateTermAmountListener(this));
-        binding.btnOneTimePer.setOnClickListener(new CalculateTabClickListener(this));
-        binding.btnPropertyTaxCurrency.setOnClickListener(new CalculateFourthTabListener(this));
-        binding.btnPropertyTaxPer.setOnClickListener(new CalculateThirdTabListener(this));
-        binding.btnInsuranceCurrency.setOnClickListener(new CalculateModeZeroListener(this));
-        binding.btnInsurancePer.setOnClickListener(new CalculateModeOneListener(this));
+        binding.btnTotalDownPaymentCurrency.setOnClickListener(new CalculateDownPaymentAmountListener(this));
+        binding.btnTotalDownPaymentPer.setOnClickListener(new CalculateDownPaymentPercentListener(this));
+        binding.btnPmiCurrency.setOnClickListener(new CalculatePmiAmountListener(this));
+        binding.btnPmiPer.setOnClickListener(new CalculatePmiPercentListener(this));
+        binding.btnOneTimeCurrency.setOnClickListener(new CalculateOneTimeAmountListener(this));
+        binding.btnOneTimePer.setOnClickListener(new CalculateOneTimePercentListener(this));
+        binding.btnPropertyTaxCurrency.setOnClickListener(new CalculatePropertyTaxAmountListener(this));
+        binding.btnPropertyTaxPer.setOnClickListener(new CalculatePropertyTaxPercentListener(this));
+        binding.btnInsuranceCurrency.setOnClickListener(new CalculateInsuranceAmountListener(this));
+        binding.btnInsurancePer.setOnClickListener(new CalculateInsurancePercentListener(this));
         binding.tedFrequency.setOnClickListener(new ShowFrequencyMenuClickListener(this));
         binding.tedDownPayment.addTextChangedListener(new TextWatcher() {
             @Override
@@ -275,15 +275,15 @@ public class CalculateActivity extends AppCompatActivity implements SharedPrefer
         binding.txtCurrentRate.setOnClickListener(new OpenWorldLoansClickListener(this));
         binding.btnReport.setOnClickListener(new CalculateReportListener(this));
 
-        binding.btnAddOwnerExp.setOnClickListener(new CalculateResultVisibilityListener(this));
-        binding.btnAddExtraPayment.setOnClickListener(new CalculateShowListener(this));
-        binding.btnRemoveOwnerExp.setOnClickListener(new CalculateClearListener(this));
-        binding.btnRemoveExtraPayment.setOnClickListener(new CalculateResetListener(this));
+        binding.btnAddOwnerExp.setOnClickListener(new CalculateShowOwnerExpensesListener(this));
+        binding.btnAddExtraPayment.setOnClickListener(new CalculateShowExtraPaymentListener(this));
+        binding.btnRemoveOwnerExp.setOnClickListener(new CalculateRemoveOwnerExpensesListener(this));
+        binding.btnRemoveExtraPayment.setOnClickListener(new CalculateRemoveExtraPaymentListener(this));
 
-        CalculateEndDateListener endDateListener = new CalculateEndDateListener(this);
         CalculateStartDateListener startDateListener = new CalculateStartDateListener(this);
-        binding.tedStartDate.setOnClickListener(new DatePickerOpenListener(this, endDateListener));
-        binding.tedStartDateExtra.setOnClickListener(new DatePickerClickListener(this, startDateListener));
+        CalculateExtraStartDateListener extraStartDateListener = new CalculateExtraStartDateListener(this);
+        binding.tedStartDate.setOnClickListener(new DatePickerOpenListener(this, startDateListener));
+        binding.tedStartDateExtra.setOnClickListener(new DatePickerClickListener(this, extraStartDateListener));
         binding.btnSave.setOnClickListener(new SaveMortgageClickListener(this));
 
 

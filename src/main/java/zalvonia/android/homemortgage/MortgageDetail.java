@@ -18,7 +18,7 @@ import androidx.preference.PreferenceManager;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 
-import app.listeners.MortgageDetailClickListener;
+import app.listeners.MortgageShareClickListener;
 import app.listeners.MortgageDetailAdsInitListener;
 import app.binding.DetailTableBinding;
 import app.listeners.MortgageDeleteClickListener;
@@ -125,7 +125,7 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
         // The menu listener gets the same id, so it acts on the record shown here.
         binding.backButton.setOnClickListener(new MortgageDeleteClickListener(MortgageDetail.this, id));
 
-        binding.searchButton.setOnClickListener(new MortgageDetailClickListener(MortgageDetail.this));
+        binding.searchButton.setOnClickListener(new MortgageShareClickListener(MortgageDetail.this));
     }
 
     @Override

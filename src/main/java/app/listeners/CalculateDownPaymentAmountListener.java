@@ -7,7 +7,7 @@ import zalvonia.android.homemortgage.R;
 
 import app.util.InputFormatUtil;
 
-public final class CalculateMortgageAmountListener implements View.OnClickListener {
+public final class CalculateDownPaymentAmountListener implements View.OnClickListener {
     public final CalculateActivity activity;
 
     private static final int main_color = R.color.color_main_dim;
@@ -23,7 +23,7 @@ public final class CalculateMortgageAmountListener implements View.OnClickListen
         activity.downPaymentMode = 0;
     }
 
-    public CalculateMortgageAmountListener(CalculateActivity activity) {
+    public CalculateDownPaymentAmountListener(CalculateActivity activity) {
         this.activity = activity;
     }
 }

@@ -7,7 +7,7 @@ import app.util.InputFormatUtil;
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
 
-public final class CalculateFourthTabListener implements View.OnClickListener {
+public final class CalculatePropertyTaxAmountListener implements View.OnClickListener {
 
     public final CalculateActivity activity;
 
@@ -17,7 +17,7 @@ public final class CalculateFourthTabListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         // Selects the property tax amount button and dims the percent one, mirroring
-        // CalculateThirdTabListener.
+        // CalculatePropertyTaxPercentListener.
         InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.btnPropertyTaxPer);
         InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.btnPropertyTaxCurrency);
 
@@ -27,7 +27,7 @@ public final class CalculateFourthTabListener implements View.OnClickListener {
 
 
 
-    public CalculateFourthTabListener(CalculateActivity activity) {
+    public CalculatePropertyTaxAmountListener(CalculateActivity activity) {
         this.activity = activity;
     }
 

@@ -10,25 +10,26 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Writes the picked date into the same calendar the start date listener uses, so the last pick
- * wins, and shows it in the start date field.
+ * Writes the picked date into the activity's shared calendar, which CalculateStartDateListener also
+ * writes, and shows it in the extra-payment start date field.
  */
-public final class CalculateEndDateListener implements DatePickerDialog.OnDateSetListener {
+public final class CalculateExtraStartDateListener implements DatePickerDialog.OnDateSetListener {
 
     public final CalculateActivity activity;
 
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         activity.calendar.set(Calendar.YEAR, year);
-        // The picker's month is zero-based, matching Calendar.MONTH.
+        // The picker's month is zero-based like Calendar.MONTH, so it passes through unchanged.
         activity.calendar.set(Calendar.MONTH, month);
         activity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
         String myFormat = "dd/MMM/yyyy";
+        // Locale.US matches the calculator's month abbreviations ("Sep", not "Sept").
         SimpleDateFormat mSdf = new SimpleDateFormat(myFormat, Locale.US);
-        activity.binding.tedStartDate.setText(mSdf.format(activity.calendar.getTime()));
+        activity.binding.tedStartDateExtra.setText(mSdf.format(activity.calendar.getTime()));
     }
 
-    public CalculateEndDateListener(CalculateActivity activity) {
+    public CalculateExtraStartDateListener(CalculateActivity activity) {
         this.activity = activity;
     }
 }

@@ -7,7 +7,7 @@ import app.util.InputFormatUtil;
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
 
-public final class CalculateSecondTabListener implements View.OnClickListener {
+public final class CalculateDownPaymentPercentListener implements View.OnClickListener {
 
     public final CalculateActivity activity;
 
@@ -27,7 +27,7 @@ public final class CalculateSecondTabListener implements View.OnClickListener {
 
 
 
-    public CalculateSecondTabListener(CalculateActivity activity) {
+    public CalculateDownPaymentPercentListener(CalculateActivity activity) {
         this.activity = activity;
     }
 

@@ -7,7 +7,7 @@ import zalvonia.android.homemortgage.R;
 
 import app.util.InputFormatUtil;
 
-public final class CalculatePeriodPercentListener implements View.OnClickListener {
+public final class CalculatePmiPercentListener implements View.OnClickListener {
     public final CalculateActivity activity;
 
     private static final int main_color = R.color.color_main_dim;
@@ -22,7 +22,7 @@ public final class CalculatePeriodPercentListener implements View.OnClickListene
         activity.pmiMode = 1;
     }
 
-    public CalculatePeriodPercentListener(CalculateActivity activity) {
+    public CalculatePmiPercentListener(CalculateActivity activity) {
         this.activity = activity;
     }
 }

@@ -7,7 +7,7 @@ import zalvonia.android.homemortgage.R;
 
 import app.util.InputFormatUtil;
 
-public final class CalculateModeOneListener implements View.OnClickListener {
+public final class CalculateInsurancePercentListener implements View.OnClickListener {
     public final CalculateActivity activity;
 
     private static final int main_color = R.color.color_main_dim;
@@ -22,7 +22,7 @@ public final class CalculateModeOneListener implements View.OnClickListener {
         activity.insuranceMode = 1;
     }
 
-    public CalculateModeOneListener(CalculateActivity activity) {
+    public CalculateInsurancePercentListener(CalculateActivity activity) {
         this.activity = activity;
     }
 }

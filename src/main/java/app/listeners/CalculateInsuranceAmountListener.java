@@ -7,7 +7,7 @@ import zalvonia.android.homemortgage.R;
 
 import app.util.InputFormatUtil;
 
-public final class CalculateModeZeroListener implements View.OnClickListener {
+public final class CalculateInsuranceAmountListener implements View.OnClickListener {
     public final CalculateActivity activity;
 
     private static final int main_color = R.color.color_main_dim;
@@ -22,7 +22,7 @@ public final class CalculateModeZeroListener implements View.OnClickListener {
         activity.insuranceMode = 0;
     }
 
-    public CalculateModeZeroListener(CalculateActivity activity) {
+    public CalculateInsuranceAmountListener(CalculateActivity activity) {
         this.activity = activity;
     }
 }

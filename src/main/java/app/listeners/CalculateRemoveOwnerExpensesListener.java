@@ -4,7 +4,7 @@ import android.view.View;
 
 import zalvonia.android.homemortgage.CalculateActivity;
 
-public final class CalculateClearListener implements View.OnClickListener {
+public final class CalculateRemoveOwnerExpensesListener implements View.OnClickListener {
     public final CalculateActivity activity;
 
     @Override
@@ -20,7 +20,7 @@ public final class CalculateClearListener implements View.OnClickListener {
         activity.binding.tedHoa.setText("");
     }
 
-    public CalculateClearListener(CalculateActivity activity) {
+    public CalculateRemoveOwnerExpensesListener(CalculateActivity activity) {
         this.activity = activity;
     }
 }

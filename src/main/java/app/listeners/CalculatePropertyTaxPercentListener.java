@@ -7,7 +7,7 @@ import app.util.InputFormatUtil;
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
 
-public final class CalculateThirdTabListener implements View.OnClickListener {
+public final class CalculatePropertyTaxPercentListener implements View.OnClickListener {
 
     public final CalculateActivity activity;
 
@@ -27,7 +27,7 @@ public final class CalculateThirdTabListener implements View.OnClickListener {
 
 
 
-    public CalculateThirdTabListener(CalculateActivity activity) {
+    public CalculatePropertyTaxPercentListener(CalculateActivity activity) {
         this.activity = activity;
     }
 

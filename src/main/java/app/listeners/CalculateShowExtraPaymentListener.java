@@ -4,7 +4,7 @@ import android.view.View;
 
 import zalvonia.android.homemortgage.CalculateActivity;
 
-public final class CalculateShowListener implements View.OnClickListener {
+public final class CalculateShowExtraPaymentListener implements View.OnClickListener {
     public final CalculateActivity activity;
 
     @Override
@@ -17,7 +17,7 @@ public final class CalculateShowListener implements View.OnClickListener {
         activity.extraPaymentMode = 1;
     }
 
-    public CalculateShowListener(CalculateActivity activity) {
+    public CalculateShowExtraPaymentListener(CalculateActivity activity) {
         this.activity = activity;
     }
 }

@@ -7,7 +7,7 @@ import zalvonia.android.homemortgage.R;
 
 import app.util.InputFormatUtil;
 
-public final class CalculateTermAmountListener implements View.OnClickListener {
+public final class CalculateOneTimeAmountListener implements View.OnClickListener {
     public final CalculateActivity activity;
 
     private static final int main_color = R.color.color_main_dim;
@@ -22,7 +22,7 @@ public final class CalculateTermAmountListener implements View.OnClickListener {
         activity.oneTimeExpensesMode = 0;
     }
 
-    public CalculateTermAmountListener(CalculateActivity activity) {
+    public CalculateOneTimeAmountListener(CalculateActivity activity) {
         this.activity = activity;
     }
 }

@@ -6,7 +6,7 @@ import zalvonia.android.homemortgage.MortgageDetail;
 
 import java.io.IOException;
 
-public final class MortgageDetailClickListener implements View.OnClickListener {
+public final class MortgageShareClickListener implements View.OnClickListener {
 
     public final MortgageDetail activity;
 
@@ -27,7 +27,7 @@ public final class MortgageDetailClickListener implements View.OnClickListener {
 
 
 
-    public MortgageDetailClickListener(MortgageDetail activity) {
+    public MortgageShareClickListener(MortgageDetail activity) {
         this.activity = activity;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import zalvonia.android.homemortgage.CalculateActivity;
 
-public final class CalculateResetListener implements View.OnClickListener {
+public final class CalculateRemoveExtraPaymentListener implements View.OnClickListener {
 
     public final CalculateActivity activity;
 
@@ -35,7 +35,7 @@ public final class CalculateResetListener implements View.OnClickListener {
 
 
 
-    public CalculateResetListener(CalculateActivity activity) {
+    public CalculateRemoveExtraPaymentListener(CalculateActivity activity) {
         this.activity = activity;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import zalvonia.android.homemortgage.CalculateActivity;
 
-public final class CalculateResultVisibilityListener implements View.OnClickListener {
+public final class CalculateShowOwnerExpensesListener implements View.OnClickListener {
 
     public final CalculateActivity activity;
 
@@ -22,7 +22,7 @@ public final class CalculateResultVisibilityListener implements View.OnClickList
 
 
 
-    public CalculateResultVisibilityListener(CalculateActivity activity) {
+    public CalculateShowOwnerExpensesListener(CalculateActivity activity) {
         this.activity = activity;
     }
 

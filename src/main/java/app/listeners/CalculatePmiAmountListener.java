@@ -7,7 +7,7 @@ import app.util.InputFormatUtil;
 import zalvonia.android.homemortgage.CalculateActivity;
 import zalvonia.android.homemortgage.R;
 
-public final class CalculateFirstTabListener implements View.OnClickListener {
+public final class CalculatePmiAmountListener implements View.OnClickListener {
 
     public final CalculateActivity activity;
 
@@ -16,7 +16,7 @@ public final class CalculateFirstTabListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        // Both tabs are set on every click, so the pair stays consistent whichever was active
+        // Both buttons are set on every click, so the pair stays consistent whichever was active
         // before.
         InputFormatUtil.setViewColor(activity, R.color.color_main_dim, activity.binding.btnPmiPer);
         InputFormatUtil.setViewColor(activity, R.color.teal_700, activity.binding.btnPmiCurrency);
@@ -27,7 +27,7 @@ public final class CalculateFirstTabListener implements View.OnClickListener {
 
 
 
-    public CalculateFirstTabListener(CalculateActivity activity) {
+    public CalculatePmiAmountListener(CalculateActivity activity) {
         this.activity = activity;
     }
 
