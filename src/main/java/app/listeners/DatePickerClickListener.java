@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 public final class DatePickerClickListener implements View.OnClickListener
 {
-    public final CalculateActivity calculateActivity;
+    public final CalculateActivity activity;
     public final DatePickerDialog.OnDateSetListener dateSetListener;
     
     @Override
@@ -17,14 +17,12 @@ public final class DatePickerClickListener implements View.OnClickListener
         // The dialog opens on the date held in the activity's calendar. Calendar months are
         // zero-based, as DatePickerDialog expects, so they pass unchanged. The chosen date goes to
         // dateSetListener.
-        final CalculateActivity activity = this.calculateActivity;
-        // 1 = YEAR, 2 = MONTH, 5 = DAY_OF_MONTH
         new DatePickerDialog(activity, this.dateSetListener, activity.calendar.get(Calendar.YEAR), activity.calendar.get(Calendar.MONTH),
                 activity.calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
     
-    public DatePickerClickListener(final CalculateActivity calculateActivity, final DatePickerDialog.OnDateSetListener dateSetListener) {
-        this.calculateActivity = calculateActivity;
+    public DatePickerClickListener(final CalculateActivity activity, final DatePickerDialog.OnDateSetListener dateSetListener) {
+        this.activity = activity;
         this.dateSetListener = dateSetListener;
     }
 }

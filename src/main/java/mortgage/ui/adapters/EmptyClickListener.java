@@ -8,9 +8,8 @@ import android.view.View;
 public final class EmptyClickListener implements View.OnClickListener {
     public static final EmptyClickListener INSTANCE = new EmptyClickListener();
 
-    // Does nothing on click beyond reading the adapter's click code.
+    // Does nothing on click.
     @Override
     public final void onClick(View view) {
-        final int clickCode = MortgageListAdapter.DEFAULT_CLICK_CODE;
     }
 }

@@ -20,11 +20,6 @@ import io.realm.RealmBaseAdapter;
  */
 public class MortgageListAdapter extends RealmBaseAdapter<MortgageData> implements ListAdapter {
     /**
-     * Zero is the only click code defined here, and EmptyClickListener reads it.
-     */
-    public static final int DEFAULT_CLICK_CODE = 0;
-
-    /**
      * Read only when a row is first built. Replacing it affects rows created afterwards, not rows
      * already being recycled.
      */
