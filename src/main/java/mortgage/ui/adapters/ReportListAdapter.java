@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.credit.model.CreditHeaderItem;
 import app.credit.model.CreditItem;
-import app.credit.model.CreditLinkItem;
+import app.credit.model.ReportRowItem;
 
 import zalvonia.android.homemortgage.R;
 
@@ -48,9 +48,9 @@ public class ReportListAdapter extends ArrayAdapter<CreditItem> {
                 final TextView sectionView = (TextView) view.findViewById(R.id.year_section);
                 sectionView.setText(headerItem.title);
             } else if (item.isLink()) {
-                // Link items here must be CreditLinkItem, not CreditEntry, or this cast throws
+                // Link items here must be ReportRowItem, not CreditEntry, or this cast throws
                 // ClassCastException.
-                CreditLinkItem entryItem = (CreditLinkItem) item;
+                ReportRowItem rowItem = (ReportRowItem) item;
 
                 view = inflater.inflate(R.layout.search_report_row, null);
 
@@ -60,19 +60,19 @@ public class ReportListAdapter extends ArrayAdapter<CreditItem> {
                 final TextView editRemainingAmountView = (TextView) view.findViewById(R.id.txt_report_remaingAmount);
 
                 if (editMonthView != null) {
-                    editMonthView.setText(entryItem.date);
+                    editMonthView.setText(rowItem.date);
                 }
 
                 if (editPrincipleView != null) {
-                    editPrincipleView.setText(entryItem.principal);
+                    editPrincipleView.setText(rowItem.principal);
                 }
 
                 if (editInterestView != null) {
-                    editInterestView.setText(entryItem.interest);
+                    editInterestView.setText(rowItem.interest);
                 }
 
                 if (editRemainingAmountView != null) {
-                    editRemainingAmountView.setText(entryItem.balance);
+                    editRemainingAmountView.setText(rowItem.balance);
                 }
             }
         }

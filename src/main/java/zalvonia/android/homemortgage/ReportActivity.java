@@ -17,7 +17,7 @@ import mortgage.ui.adapters.ReportListAdapter;
 import app.binding.AdListBindingBase;
 import app.credit.model.CreditHeaderItem;
 import app.credit.model.CreditItem;
-import app.credit.model.CreditLinkItem;
+import app.credit.model.ReportRowItem;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -184,13 +184,13 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
 
                     // The extra payment goes with every row but is not shown, and the balance is
                     // reduced only by principal.
-                    CreditLinkItem link = new CreditLinkItem(rowDate, currencySymbol + " " + df.format(interest),
+                    ReportRowItem row = new ReportRowItem(rowDate, currencySymbol + " " + df.format(interest),
                             currencySymbol + " " + df.format(principal), currencySymbol + " " + df.format(extraPayment),
                             currencySymbol + " " + df.format(0.0),
                             currencySymbol + " " + df.format(principal),
                             currencySymbol + " " + df.format(balance));
 
-                    rows.add(link);
+                    rows.add(row);
                 }
             }
 

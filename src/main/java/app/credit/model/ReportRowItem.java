@@ -1,6 +1,6 @@
 package app.credit.model;
 
-public class CreditLinkItem implements CreditItem {
+public class ReportRowItem implements CreditItem {
 
     public String date;
     public String interest;
@@ -11,7 +11,7 @@ public class CreditLinkItem implements CreditItem {
      * Only the date, interest, principal and balance are kept; the extra payment and the two
      * unused amounts are dropped.
      */
-    public CreditLinkItem(String date, String interest, String principal, String extraPayment,
+    public ReportRowItem(String date, String interest, String principal, String extraPayment,
                           String unusedAmount, String unusedPrincipal, String balance) {
         this.date = date;
         this.principal = principal;
