@@ -16,9 +16,9 @@ public abstract class AdListBindingBase extends ViewDataBinding {
     public final AdView adView;
     public final ListView listView;
 
-    public AdListBindingBase(Object componentContract, View root, int localFieldCount,
+    public AdListBindingBase(Object bindingComponent, View root, int localFieldCount,
                              AdView adView, ListView listView) {
-        super(componentContract, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.adView = adView;
         this.listView = listView;
     }

@@ -20,7 +20,7 @@ public class ContactFormBindingImpl extends ContactFormBinding {
 
     /**
      * Maps each view id to its slot in the view array. Slot 0 is the root ScrollView, so eight ids
-     * plus the root give the count of 9 passed to f below.
+     * plus the root give the count of 9 passed to mapBindings below.
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {

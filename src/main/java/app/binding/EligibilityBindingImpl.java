@@ -18,7 +18,7 @@ public class EligibilityBindingImpl extends EligibilityBinding {
 
     /**
      * Ids take slots 1 to 29 in registration order, and slot 0 is the root ScrollView, so the
-     * array from f has 30 entries. A new view needs the next free slot and a count raised to
+     * array from mapBindings has 30 entries. A new view needs the next free slot and a count raised to
      * match; otherwise reading result at that slot throws.
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();

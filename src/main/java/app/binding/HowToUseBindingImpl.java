@@ -15,7 +15,7 @@ public class HowToUseBindingImpl extends HowToUseBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots start at 1 because slot 0 holds the root ConstraintLayout. Two ids plus the root
-        // give the 3 passed to f below.
+        // give the 3 passed to mapBindings below.
         sViewsWithIds.put(R.id.rView_emplist_allEmp, 1);
         sViewsWithIds.put(R.id.adView, 2);
     }

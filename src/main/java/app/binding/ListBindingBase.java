@@ -12,9 +12,9 @@ public abstract class ListBindingBase extends ViewDataBinding {
 
     public final ListView listView;
 
-    public ListBindingBase(Object componentContract, View root, int localFieldCount,
+    public ListBindingBase(Object bindingComponent, View root, int localFieldCount,
                            ListView listView) {
-        super(componentContract, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.listView = listView;
     }
 }

@@ -12,10 +12,10 @@ public class ListViewBinding extends ListBindingBase {
 
     public long dirtyFlags = -1;
 
-    public ListViewBinding(DataBindingComponent componentContract, View root) {
+    public ListViewBinding(DataBindingComponent bindingComponent, View root) {
         // Passing 1 with no id map yields only slot 0, the root. The layout root itself must
         // therefore be a ListView, or the cast fails.
-        super(componentContract, root, 0, (ListView) ViewDataBinding.mapBindings(componentContract, root, 1, null)[0]);
+        super(bindingComponent, root, 0, (ListView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null)[0]);
         this.listView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

@@ -13,7 +13,7 @@ public class MainMenuBindingImpl extends MainMenuBinding {
 
     /**
      * The 29 ids take slots 1 to 29, and the root ScrollView takes slot 0, giving the 30 passed to
-     * f. A new id needs the next slot and a matching raise of that count.
+     * mapBindings. A new id needs the next slot and a matching raise of that count.
      */
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {

@@ -29,15 +29,15 @@ public class ReportBinding extends AdListBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public ReportBinding(DataBindingComponent componentContract, View root) {
-        this(componentContract, root, ViewDataBinding.mapBindings(componentContract, root, 3, idToIndex));
+    public ReportBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, idToIndex));
     }
 
     // bindings holds the views mapped through idToIndex; index 0 is the root layout
-    private ReportBinding(DataBindingComponent componentContract, View root, Object[] bindings) {
+    private ReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The AdView slot comes first here because that is the AdListBindingBase parameter order,
         // not the idToIndex order.
-        super(componentContract, root, 0, (AdView) bindings[2], (ListView) bindings[1]);
+        super(bindingComponent, root, 0, (AdView) bindings[2], (ListView) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -30,15 +30,15 @@ public class SplashBinding extends SplashBindingBase {
     public final ConstraintLayout rootLayout;
     public long dirtyFlags = -1;
 
-    public SplashBinding(DataBindingComponent componentContract, View root) {
-        this(componentContract, root, ViewDataBinding.mapBindings(componentContract, root, 4, idToIndex));
+    public SplashBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, idToIndex));
     }
 
     // bindings holds the views mapped through idToIndex; index 0 is the root layout
-    private SplashBinding(DataBindingComponent componentContract, View root, Object[] bindings) {
+    private SplashBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the slot numbers, so a layout change that swaps view types under these ids
         // fails here with ClassCastException.
-        super(componentContract, root, 0, (LottieAnimationView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
+        super(bindingComponent, root, 0, (LottieAnimationView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -17,9 +17,9 @@ public abstract class SplashBindingBase extends ViewDataBinding {
     public final TextView headingView;
     public final TextView subheadingView;
 
-    public SplashBindingBase(Object componentContract, View root, int localFieldCount,
+    public SplashBindingBase(Object bindingComponent, View root, int localFieldCount,
                              LottieAnimationView animationView, TextView headingView, TextView subheadingView) {
-        super(componentContract, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
         this.animationView = animationView;
         this.headingView = headingView;
         this.subheadingView = subheadingView;

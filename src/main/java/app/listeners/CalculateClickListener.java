@@ -194,7 +194,7 @@ public final class CalculateClickListener implements View.OnClickListener {
                 // payment, and a one-time extra, which is checked with count == extraStartMonth, is
                 // never added.
                 int extraStartMonth = 0;
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd/MMM/yyyy").withLocale(Locale.ENGLISH);
                     LocalDate startDate = LocalDate.parse(calculateActivity.startDateText, formatter);
                     // Counts whole months from the start date to the day after the extra-payment

@@ -23,10 +23,10 @@ public final class CalculateExtraStartDateListener implements DatePickerDialog.O
         // The picker's month is zero-based like Calendar.MONTH, so it passes through unchanged.
         activity.calendar.set(Calendar.MONTH, month);
         activity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-        String myFormat = "dd/MMM/yyyy";
+        String pattern = "dd/MMM/yyyy";
         // Locale.US matches the calculator's month abbreviations ("Sep", not "Sept").
-        SimpleDateFormat mSdf = new SimpleDateFormat(myFormat, Locale.US);
-        activity.binding.tedStartDateExtra.setText(mSdf.format(activity.calendar.getTime()));
+        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.US);
+        activity.binding.tedStartDateExtra.setText(dateFormat.format(activity.calendar.getTime()));
     }
 
     public CalculateExtraStartDateListener(CalculateActivity activity) {

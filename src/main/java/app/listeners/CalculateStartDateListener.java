@@ -10,8 +10,8 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Writes the picked date into the same calendar the start date listener uses, so the last pick
- * wins, and shows it in the start date field.
+ * Writes the picked date into the activity's shared calendar, which CalculateExtraStartDateListener
+ * also writes, so the last pick wins, and shows it in the start date field.
  */
 public final class CalculateStartDateListener implements DatePickerDialog.OnDateSetListener {
 
@@ -23,9 +23,9 @@ public final class CalculateStartDateListener implements DatePickerDialog.OnDate
         // The picker's month is zero-based, matching Calendar.MONTH.
         activity.calendar.set(Calendar.MONTH, month);
         activity.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
-        String myFormat = "dd/MMM/yyyy";
-        SimpleDateFormat mSdf = new SimpleDateFormat(myFormat, Locale.US);
-        activity.binding.tedStartDate.setText(mSdf.format(activity.calendar.getTime()));
+        String pattern = "dd/MMM/yyyy";
+        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern, Locale.US);
+        activity.binding.tedStartDate.setText(dateFormat.format(activity.calendar.getTime()));
     }
 
     public CalculateStartDateListener(CalculateActivity activity) {

@@ -8,16 +8,15 @@ import zalvonia.android.homemortgage.CalculateActivity;
 
 /**
  * Puts the calculator back in its starting state. Inputs and result texts are emptied, result rows
- * and the chart are hidden, and the intro is shown. A field or row added to the form must be reset
- * here too, or stale values survive a clear.
+ * and the expense sections are hidden, and the add buttons are shown. A field or row added to the
+ * form must be reset here too, or stale values survive a clear.
  */
 public final class ClearFieldsClickListener implements View.OnClickListener
 {
-    public final CalculateActivity calculateActivity;
+    public final CalculateActivity activity;
     
     @Override
     public final void onClick(final View view) {
-        final CalculateActivity activity = this.calculateActivity;
         // Reset every input, hide the results and close the keyboard
         activity.binding.tedTotalHomePrice.setText("");
         activity.binding.tedDownPayment.setText("");
@@ -34,8 +33,7 @@ public final class ClearFieldsClickListener implements View.OnClickListener
         activity.binding.txtMonthlyEmi.setText("");
         activity.binding.tedMortgageAmount.setText("");
         activity.binding.tedOneTimeExpenses.setText("");
-        // 8 is View.GONE, so hidden rows take no layout space. 0 is View.VISIBLE and brings back
-        // the two add buttons.
+        // Hidden rows take no layout space; the two add buttons come back.
         activity.binding.layoutOwnerExp.setVisibility(View.GONE);
         activity.binding.layoutReport.setVisibility(View.GONE);
         activity.binding.btnAddOwnerExp.setVisibility(View.VISIBLE);
@@ -68,7 +66,7 @@ public final class ClearFieldsClickListener implements View.OnClickListener
                 .hideSoftInputFromWindow(activity.binding.layoutMain.getWindowToken(), 0);
     }
     
-    public ClearFieldsClickListener(final CalculateActivity calculateActivity) {
-        this.calculateActivity = calculateActivity;
+    public ClearFieldsClickListener(final CalculateActivity activity) {
+        this.activity = activity;
     }
 }

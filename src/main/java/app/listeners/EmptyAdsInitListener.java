@@ -7,7 +7,7 @@ public final class EmptyAdsInitListener implements OnInitializationCompleteListe
     /**
      * Single shared instance; the initialization status is ignored, so one object serves all callers.
      */
-    public static final EmptyAdsInitListener instance = new EmptyAdsInitListener();
+    public static final EmptyAdsInitListener INSTANCE = new EmptyAdsInitListener();
 
     @Override
     public final void onInitializationComplete(final InitializationStatus status) {

@@ -8,11 +8,10 @@ import zalvonia.android.homemortgage.R;
 
 public final class FrequencyMenuItemClickListener implements PopupMenu.OnMenuItemClickListener
 {
-    public final CalculateActivity calculateActivity;
+    public final CalculateActivity activity;
     
     @Override
     public final boolean onMenuItemClick(final MenuItem menuItem) {
-        final CalculateActivity activity = this.calculateActivity;
         boolean handled = true;
         // Only menu1 and menu2 are consumed. Any other id returns false, so the click counts as
         // not handled.
@@ -31,7 +30,7 @@ public final class FrequencyMenuItemClickListener implements PopupMenu.OnMenuIte
         return handled;
     }
     
-    public FrequencyMenuItemClickListener(final CalculateActivity calculateActivity) {
-        this.calculateActivity = calculateActivity;
+    public FrequencyMenuItemClickListener(final CalculateActivity activity) {
+        this.activity = activity;
     }
 }

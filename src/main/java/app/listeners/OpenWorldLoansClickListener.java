@@ -13,7 +13,6 @@ public final class OpenWorldLoansClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        final CalculateActivity activity = this.activity;
         // Opens a fixed page in WebViewActivity. "section" is "loan" here but "true" in
         // OpenWebPageClickListener, so WebViewActivity receives both values.
         activity.startActivity(new Intent(activity, WebViewActivity.class)

@@ -99,10 +99,10 @@ public final class RealmSaveTransaction implements Realm.Transaction {
         } catch ( ArrayIndexOutOfBoundsException ignored ) {
             // no entries yet, start from 0
         }
-        int loan_id = Integer.parseInt(lastId);
+        int loanId = Integer.parseInt(lastId);
         // Ids are text, so "9" sorts above "10": the highest number is taken over every id.
         for (Object entry : result) {
-            loan_id = Math.max(loan_id, Integer.parseInt(((MortgageData) entry).getId()));
+            loanId = Math.max(loanId, Integer.parseInt(((MortgageData) entry).getId()));
         }
 
         // create the new entry
@@ -121,28 +121,27 @@ public final class RealmSaveTransaction implements Realm.Transaction {
             throw new RealmException(String.format(Locale.US,
                     "'%s' has a primary key, use 'createObject(Class<E>, Object)' instead.", table.getClassName()));
         }
-        RealmProxyMediator schemaMediator = realm.configuration.schemaMediator;
         UncheckedRow row = OsObject.create(table);
         RealmSchema schema = realm.schema;
         schema.ensureColumnIndices();
-        final MortgageData mortgageData = schemaMediator.newInstance(MortgageData.class, realm, row, schema.columnIndices.getColumnInfo(MortgageData.class), true, excludedFields);
+        final MortgageData mortgageData = mediator.newInstance(MortgageData.class, realm, row, schema.columnIndices.getColumnInfo(MortgageData.class), true, excludedFields);
 
-        loan_id++;
-        mortgageData.setId(String.valueOf(loan_id));
+        loanId++;
+        mortgageData.setId(String.valueOf(loanId));
         // The dialog's name, e-mail and address go to the stored fields email, phone and address.
-        mortgageData.setEmail((nameInput).getText().toString());
-        mortgageData.setPhone((emailInput).getText().toString());
+        mortgageData.setEmail(nameInput.getText().toString());
+        mortgageData.setPhone(emailInput.getText().toString());
         mortgageData.setAddress(addressInput.getText().toString());
 
         mortgageData.setLoanAmount(activity.price);
         // In mode 0 the percent-style value is derived from price, e.g. price 20 and down payment
         // 200 give 10; otherwise it comes from the percent field, with an empty field stored as
         // 0.0. The PMI, one-time expenses, property tax and insurance modes repeat this pattern.
-        if (activity.downPaymentMode == 0) {
-            mortgageData.setDownPaymentAmount(/*double*/activity.downPaymentAmount);
+        if (activity.downPaymentMode == CalculateActivity.DOWN_PAYMENT_AMOUNT_MODE) {
+            mortgageData.setDownPaymentAmount(activity.downPaymentAmount);
             mortgageData.setHomePrice(activity.price / activity.downPaymentAmount * 100);
         } else {
-            mortgageData.setDownPaymentAmount(/*double*/activity.downPaymentAmount);
+            mortgageData.setDownPaymentAmount(activity.downPaymentAmount);
             if (activity.binding.tedDownPayment.getText().toString().isEmpty()) {
                 mortgageData.setHomePrice(0.0);
             } else {
@@ -150,7 +149,7 @@ public final class RealmSaveTransaction implements Realm.Transaction {
             }
         }
 
-        mortgageData.setMonthlyRate(/*double*/activity.loanAmount);
+        mortgageData.setMonthlyRate(activity.loanAmount);
         mortgageData.setTaxRate(activity.interestRate);
 
         if (activity.pmiMode == 0) {
@@ -169,10 +168,10 @@ public final class RealmSaveTransaction implements Realm.Transaction {
         mortgageData.setAmortizationDate(activity.startDateText);
 
         if (activity.oneTimeExpensesMode == 0) {
-            mortgageData.setMonthlyPayment(/*double*/activity.oneTimeExpenses);
+            mortgageData.setMonthlyPayment(activity.oneTimeExpenses);
             mortgageData.setYear(activity.price / activity.oneTimeExpenses * 100);
         } else {
-            mortgageData.setMonthlyPayment(/*double*/activity.oneTimeExpenses);
+            mortgageData.setMonthlyPayment(activity.oneTimeExpenses);
             if (activity.binding.tedOneTimeExpenses.getText().toString().isEmpty()) {
                 mortgageData.setYear(0.0);
             } else {
@@ -183,10 +182,10 @@ public final class RealmSaveTransaction implements Realm.Transaction {
         }
 
         if (activity.propertyTaxMode == 0) {
-            mortgageData.setExtraCost(/*double*/activity.yearlyPropertyTax);
+            mortgageData.setExtraCost(activity.yearlyPropertyTax);
             mortgageData.setPoints(activity.price / activity.yearlyPropertyTax * 100);
         } else {
-            mortgageData.setExtraCost(/*double*/activity.yearlyPropertyTax);
+            mortgageData.setExtraCost(activity.yearlyPropertyTax);
             if (activity.binding.tedPropertyTax.getText().toString().isEmpty()) {
                 mortgageData.setPoints(0.0);
             } else {
@@ -195,10 +194,10 @@ public final class RealmSaveTransaction implements Realm.Transaction {
         }
 
         if (activity.insuranceMode == 0) {
-            mortgageData.setHomeOwnerTax(/*double*/activity.yearlyInsurance);
+            mortgageData.setHomeOwnerTax(activity.yearlyInsurance);
             mortgageData.setPropertyTaxRate(activity.price / activity.yearlyInsurance * 100);
         } else {
-            mortgageData.setHomeOwnerTax(/*double*/activity.yearlyInsurance);
+            mortgageData.setHomeOwnerTax(activity.yearlyInsurance);
             if (activity.binding.tedHomeInsurance.getText().toString().isEmpty()) {
                 mortgageData.setPropertyTaxRate(0.0);
             } else {
@@ -208,10 +207,10 @@ public final class RealmSaveTransaction implements Realm.Transaction {
             }
         }
 
-        mortgageData.setIncome(/*double*/activity.monthlyHoaFee);
+        mortgageData.setIncome(activity.monthlyHoaFee);
 
         mortgageData.setExtraPrincipal(activity.totalExtraPayment);
-        // Total price and, further down, the HOA fee are always stored as zero.
+        // Total price and, further down, the additional amount are always stored as zero.
         mortgageData.setTotalPrice(0.0);
 
         mortgageData.setYearText(activity.extraStartDateText);
@@ -222,7 +221,7 @@ public final class RealmSaveTransaction implements Realm.Transaction {
         mortgageData.setAdditionalAmount(0);
 
         // Notes take the form "<start day>/<localized jan string>/0".
-        String noteText = activity.startDay + "/" + (activity.getString(R.string.jan) + "/" + "0");
+        String noteText = activity.startDay + "/" + activity.getString(R.string.jan) + "/0";
         mortgageData.setNote(noteText);
         mortgageData.setBalance(activity.monthlyHoaFee);
         mortgageData.setTotalInterest(activity.totalInterest);

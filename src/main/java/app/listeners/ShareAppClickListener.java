@@ -16,12 +16,11 @@ public final class ShareAppClickListener implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        final MainActivity activity = this.activity;
         try {
-            final Intent intent = new Intent("android.intent.action.SEND");
+            final Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.looking_for_app));
-            intent.putExtra("android.intent.extra.TEXT",
+            intent.putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.looking_for_app));
+            intent.putExtra(Intent.EXTRA_TEXT,
                     activity.getString(R.string.recommend_app)
                     + "https://play.google.com/store/apps/details?id=YOUR_APP_ID\n\n");
             // Any exception here is caught and dropped, for example when nothing can handle the

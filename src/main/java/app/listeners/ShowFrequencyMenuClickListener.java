@@ -8,11 +8,10 @@ import zalvonia.android.homemortgage.R;
 
 public final class ShowFrequencyMenuClickListener implements View.OnClickListener
 {
-    public final CalculateActivity calculateActivity;
+    public final CalculateActivity activity;
     
     @Override
     public final void onClick(final View view) {
-        final CalculateActivity activity = this.calculateActivity;
         // The popup is anchored to the frequency label so it opens beside it. A new menu and item
         // listener are built on every tap.
         final PopupMenu menu = new PopupMenu(activity, activity.binding.tedFrequency);
@@ -23,7 +22,7 @@ public final class ShowFrequencyMenuClickListener implements View.OnClickListene
         menu.show();
     }
     
-    public ShowFrequencyMenuClickListener(final CalculateActivity calculateActivity) {
-        this.calculateActivity = calculateActivity;
+    public ShowFrequencyMenuClickListener(final CalculateActivity activity) {
+        this.activity = activity;
     }
 }

@@ -52,7 +52,7 @@ public class CreditListAdapter extends ArrayAdapter<CreditItem> {
 
                 // This lookup is not null-checked, so list_item_section must contain
                 // R.id.year_section.
-                final TextView sectionView = (TextView) view.findViewById(R.id.year_section);
+                final TextView sectionView = view.findViewById(R.id.year_section);
                 sectionView.setText(headerItem.title);
             } else if (item.isLink()) {
                 // Link items must be CreditEntry instances here. Any other link subtype throws
@@ -61,22 +61,22 @@ public class CreditListAdapter extends ArrayAdapter<CreditItem> {
 
                 view = inflater.inflate(R.layout.search_detail_row, null);
 
-                final TextView editNameView = (TextView) view.findViewById(R.id.txt_credit_name);
-                final TextView editLinkView = (TextView) view.findViewById(R.id.txt_credit_link);
-                final TextView editDiscriptionView = (TextView) view.findViewById(R.id.txt_credit_discription);
+                final TextView nameView = view.findViewById(R.id.txt_credit_name);
+                final TextView linkView = view.findViewById(R.id.txt_credit_link);
+                final TextView descriptionView = view.findViewById(R.id.txt_credit_discription);
 
                 // Each text view is optional in search_detail_row. A missing id skips that field
                 // instead of failing.
-                if (editNameView != null) {
-                    editNameView.setText(entryItem.title);
+                if (nameView != null) {
+                    nameView.setText(entryItem.title);
                 }
 
-                if (editLinkView != null) {
-                    editLinkView.setText(entryItem.url);
+                if (linkView != null) {
+                    linkView.setText(entryItem.url);
                 }
 
-                if (editDiscriptionView != null) {
-                    editDiscriptionView.setText(entryItem.description);
+                if (descriptionView != null) {
+                    descriptionView.setText(entryItem.description);
                 }
             }
         }

@@ -79,7 +79,7 @@ public class MortgageListAdapter extends RealmBaseAdapter<MortgageData> implemen
     }
 
     /**
-     * This holds references to the views in each row of our list view so can can access the child views for
+     * This holds references to the views in each row of our list view so we can access the child views for
      * populating with data.
      */
     public static class ViewHolder {

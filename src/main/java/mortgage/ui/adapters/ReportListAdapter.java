@@ -45,7 +45,7 @@ public class ReportListAdapter extends ArrayAdapter<CreditItem> {
                 view.setOnLongClickListener(null);
                 view.setLongClickable(false);
 
-                final TextView sectionView = (TextView) view.findViewById(R.id.year_section);
+                final TextView sectionView = view.findViewById(R.id.year_section);
                 sectionView.setText(headerItem.title);
             } else if (item.isLink()) {
                 // Link items here must be ReportRowItem, not CreditEntry, or this cast throws
@@ -54,25 +54,25 @@ public class ReportListAdapter extends ArrayAdapter<CreditItem> {
 
                 view = inflater.inflate(R.layout.search_report_row, null);
 
-                final TextView editMonthView = (TextView) view.findViewById(R.id.txt_report_month);
-                final TextView editPrincipleView = (TextView) view.findViewById(R.id.txt_report_principle);
-                final TextView editInterestView = (TextView) view.findViewById(R.id.txt_report_interest);
-                final TextView editRemainingAmountView = (TextView) view.findViewById(R.id.txt_report_remaingAmount);
+                final TextView monthView = view.findViewById(R.id.txt_report_month);
+                final TextView principalView = view.findViewById(R.id.txt_report_principle);
+                final TextView interestView = view.findViewById(R.id.txt_report_interest);
+                final TextView balanceView = view.findViewById(R.id.txt_report_remaingAmount);
 
-                if (editMonthView != null) {
-                    editMonthView.setText(rowItem.date);
+                if (monthView != null) {
+                    monthView.setText(rowItem.date);
                 }
 
-                if (editPrincipleView != null) {
-                    editPrincipleView.setText(rowItem.principal);
+                if (principalView != null) {
+                    principalView.setText(rowItem.principal);
                 }
 
-                if (editInterestView != null) {
-                    editInterestView.setText(rowItem.interest);
+                if (interestView != null) {
+                    interestView.setText(rowItem.interest);
                 }
 
-                if (editRemainingAmountView != null) {
-                    editRemainingAmountView.setText(rowItem.balance);
+                if (balanceView != null) {
+                    balanceView.setText(rowItem.balance);
                 }
             }
         }

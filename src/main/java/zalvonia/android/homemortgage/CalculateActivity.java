@@ -194,7 +194,7 @@ public class CalculateActivity extends AppCompatActivity implements SharedPrefer
         ActionBar actionBar = getSupportActionBar();
         // Throws NullPointerException if the theme supplies no action bar.
         Objects.requireNonNull(actionBar).setTitle(R.string.cal_heading);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         //====================validation form================================
 

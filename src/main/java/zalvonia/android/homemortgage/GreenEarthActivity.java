@@ -34,7 +34,7 @@ public class GreenEarthActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_green_earth);
         getSupportActionBar().setTitle(R.string.green_earth_heading);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        MobileAds.initialize(this, EmptyAdsInitListener.instance);
+        MobileAds.initialize(this, EmptyAdsInitListener.INSTANCE);
         binding.adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
         items = new ArrayList<>();

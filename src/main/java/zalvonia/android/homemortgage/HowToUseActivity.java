@@ -34,7 +34,7 @@ public class HowToUseActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_how_to_use);
         getSupportActionBar().setTitle(R.string.how_to_use_heading);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        MobileAds.initialize(this, EmptyAdsInitListener.instance);
+        MobileAds.initialize(this, EmptyAdsInitListener.INSTANCE);
         binding.adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
         items = new ArrayList<>();

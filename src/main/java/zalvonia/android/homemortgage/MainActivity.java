@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
 
-        MobileAds.initialize(this, EmptyAdsInitListener.instance);
+        MobileAds.initialize(this, EmptyAdsInitListener.INSTANCE);
         binding.adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
         binding.imgMainPageAd.setOnClickListener(new OpenWebPageClickListener(this,

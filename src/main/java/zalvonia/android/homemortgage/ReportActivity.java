@@ -98,7 +98,6 @@ public class ReportActivity extends AppCompatActivity implements SharedPreferenc
         else if (values[1].equals(getString(R.string.dec)))
             month = 12;
 
-        month = Integer.parseInt(month + "");
         year = Integer.parseInt(values[2]);
 
         // The annual percentage becomes a monthly fraction. For example, 6 becomes 0.005.

@@ -150,14 +150,14 @@ public class SupportUsActivity extends AppCompatActivity {
         Intent twitterIntent = new Intent();
         twitterIntent.setAction(Intent.ACTION_VIEW);
         twitterIntent.addCategory(Intent.CATEGORY_BROWSABLE);
-        String parsedUrl;
+        String twitterUrl;
         if (AboutPageUtils.isAppInstalled(aboutBuilder.context, "com.twitter.android")) {
             twitterIntent.setPackage("com.twitter.android");
-            parsedUrl = String.format("twitter://user?screen_name=%s", twitterUser);
+            twitterUrl = String.format("twitter://user?screen_name=%s", twitterUser);
         } else {
-            parsedUrl = String.format("http://twitter.com/intent/user?screen_name=%s", twitterUser);
+            twitterUrl = String.format("http://twitter.com/intent/user?screen_name=%s", twitterUser);
         }
-        twitterIntent.setData(Uri.parse(parsedUrl));
+        twitterIntent.setData(Uri.parse(twitterUrl));
         twitterItem.intent = twitterIntent;
         aboutBuilder.addItem(twitterItem);
 
