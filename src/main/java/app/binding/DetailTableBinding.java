@@ -10,88 +10,96 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds final references to the header, scroll, button, numbered text and plain views of one
- * layout, all fixed at construction.
+ * Holds final references to views of the activity_mortgage_detail_data layout, all fixed at
+ * construction. Each field is named after its view id; the root scroll view has no id.
  */
 public abstract class DetailTableBinding extends ViewDataBinding {
 
     public final com.google.android.gms.ads.AdView adView;
 
-    public final android.widget.ImageButton backButton;
+    public final android.widget.ImageButton delete;
 
-    public final TextView header1Text;
+    public final TextView email;
 
-    public final TextView header2Text;
+    public final TextView emailMy;
 
-    public final TextView header3Text;
+    public final TextView headMonthlyPMI;
 
-    public final RelativeLayout headerLayout;
+    public final RelativeLayout mainRl;
 
-    public final TextView leftText;
+    public final TextView name;
 
-    public final TextView centerText;
+    public final TextView nameMy;
 
-    public final TextView rightText;
+    public final TextView phoneMy;
 
     public final ScrollView scrollView;
 
-    public final android.widget.ImageButton searchButton;
+    public final android.widget.ImageButton share;
 
-    public final TextView screenTitle;
+    public final TextView valueDownPayment;
 
-    public final TextView summaryText;
+    public final TextView valueExtraAmount;
 
-    public final TextView footerText;
+    public final TextView valueExtraStartDate;
 
-    public final TextView text1;
+    public final TextView valueFrequency;
 
-    public final TextView text2;
+    public final TextView valueHOA;
 
-    public final TextView text3;
+    public final TextView valueHomeValue;
 
-    public final TextView text4;
+    public final TextView valueInsurance;
 
-    public final TextView text5;
+    public final TextView valueInterestRate;
 
-    public final TextView text6;
+    public final TextView valueMonthlyEmi;
 
-    public final TextView text7;
+    public final TextView valueMonthlyExtarPay;
 
-    public final TextView text8;
+    public final TextView valueMonthlyHOA;
 
-    public final TextView text9;
+    public final TextView valueMonthlyInsurance;
 
-    public final TextView text10;
+    public final TextView valueMonthlyPMI;
 
-    public final TextView text11;
+    public final TextView valueMonthlyPropertyTax;
 
-    public final TextView text12;
+    public final TextView valueMonthlyTotal;
 
-    public final TextView text13;
+    public final TextView valueMortgageAmount;
 
-    public final TextView text14;
+    public final TextView valueOneTime;
 
-    public final TextView text15;
+    public final TextView valuePMI;
 
-    public final TextView text16;
+    public final TextView valuePeriod;
 
-    public final TextView text17;
+    public final TextView valueProperty;
 
-    public final TextView text18;
+    public final TextView valueStartDate;
 
-    public final TextView text19;
+    public final TextView valueTotalAll;
 
-    public final TextView text20;
+    public final TextView valueTotalDownOnetime;
 
-    public final TextView text21;
+    public final TextView valueTotalExtraPayment;
 
-    public final TextView text22;
+    public final TextView valueTotalInterest;
 
-    public final TextView text23;
+    public final TextView valueTotalPrincipal;
 
-    public final TextView text24;
+    public final TextView valueTotalTaxes;
 
     public final View view1;
+
+    public final View view10;
+
+    public final View view11;
+
+    public final View view13;
+
+    public final View view14;
 
     public final View view2;
 
@@ -109,14 +117,6 @@ public abstract class DetailTableBinding extends ViewDataBinding {
 
     public final View view9;
 
-    public final View view10;
-
-    public final View view11;
-
-    public final View view12;
-
-    public final View view13;
-
     /**
      * Every view argument is matched purely by position, and there are 90 of them after the first
      * three. Most share the TextView type, so shifting or swapping two still compiles but shows
@@ -124,83 +124,87 @@ public abstract class DetailTableBinding extends ViewDataBinding {
      */
     public DetailTableBinding(Object _bindingComponent, View _root,
                               int _localFieldCount, com.google.android.gms.ads.AdView adView,
-                              TextView label1, android.widget.ImageButton backButton,
-                              TextView label2, TextView header1Text, TextView header2Text,
-                              TextView label3, TextView label4, TextView label5,
-                              TextView label6, TextView label7, TextView label8,
-                              TextView label9, TextView label10, TextView label11,
-                              TextView label12, TextView label13, TextView label14,
-                              TextView label15, TextView header3Text, TextView label16,
-                              TextView label17, TextView label18, TextView label19,
-                              TextView label20, TextView label21, TextView label22,
-                              TextView label23, TextView label24, TextView label25,
-                              TextView label26, TextView label27, TextView label28,
-                              TextView label29, TextView label30, TextView label31,
-                              TextView label32, TextView label33, TextView label34,
-                              LinearLayout contentLayout, ImageView headerImage,
-                              RelativeLayout headerLayout, TextView leftText, TextView centerText,
-                              TextView rightText, ImageView titleImage, ScrollView scrollView,
-                              android.widget.ImageButton searchButton, TextView label35, TextView label36,
-                              TextView screenTitle, TextView summaryText, TextView footerText,
-                              TextView text1, TextView text2, TextView text3,
-                              TextView text4, TextView text5, TextView text6,
-                              TextView text7, TextView text8, TextView text9,
-                              TextView text10, TextView text11, TextView text12,
-                              TextView text13, TextView text14, TextView text15,
-                              TextView text16, TextView text17, TextView text18,
-                              TextView text19, TextView text20, TextView text21,
-                              TextView text22, TextView text23, TextView text24,
-                              View view1, View view2, View view3,
-                              View view4, View view5, View view6,
-                              View view7, View view8, View view9,
-                              View view10, View view11, View view12,
-                              View view13) {
+                              TextView appname, android.widget.ImageButton delete,
+                              TextView downloadapp, TextView email, TextView emailMy,
+                              TextView from, TextView headDownPayment, TextView headExtraAmount,
+                              TextView headExtraStartDate, TextView headFrequency, TextView headHOA,
+                              TextView headHomeValue, TextView headInsurance, TextView headInterestRate,
+                              TextView headMonthlyEmi, TextView headMonthlyExtraPay, TextView headMonthlyHOA,
+                              TextView headMonthlyInsurance, TextView headMonthlyPMI, TextView headMonthlyPropertyTax,
+                              TextView headMonthlyTotal, TextView headMortgageAmount, TextView headOneTime,
+                              TextView headPMI, TextView headPeriod, TextView headProperty,
+                              TextView headStartDate, TextView headTotalAll, TextView headTotalDownOnetime,
+                              TextView headTotalExtraPayment, TextView headTotalInterest, TextView headTotalPrincipal,
+                              TextView headTotalTaxes, TextView heading1, TextView heading2,
+                              TextView heading3, TextView heading4, TextView heading5,
+                              LinearLayout llLast, ImageView logo,
+                              RelativeLayout mainRl, TextView name, TextView nameMy,
+                              TextView phoneMy, ImageView qr, ScrollView scrollView,
+                              android.widget.ImageButton share, TextView title, TextView to,
+                              TextView valueDownPayment, TextView valueExtraAmount, TextView valueExtraStartDate,
+                              TextView valueFrequency, TextView valueHOA, TextView valueHomeValue,
+                              TextView valueInsurance, TextView valueInterestRate, TextView valueMonthlyEmi,
+                              TextView valueMonthlyExtarPay, TextView valueMonthlyHOA, TextView valueMonthlyInsurance,
+                              TextView valueMonthlyPMI, TextView valueMonthlyPropertyTax, TextView valueMonthlyTotal,
+                              TextView valueMortgageAmount, TextView valueOneTime, TextView valuePMI,
+                              TextView valuePeriod, TextView valueProperty, TextView valueStartDate,
+                              TextView valueTotalAll, TextView valueTotalDownOnetime, TextView valueTotalExtraPayment,
+                              TextView valueTotalInterest, TextView valueTotalPrincipal, TextView valueTotalTaxes,
+                              View view1, View view10, View view11,
+                              View view13, View view14, View view2,
+                              View view3, View view4, View view5,
+                              View view6, View view7, View view8,
+                              View view9) {
         // The component, root and local field count go to the base class unchanged. This class
         // adds no state beyond the final view references below.
         super(_bindingComponent, _root, _localFieldCount);
         this.adView = adView;
-        this.backButton = backButton;
-        this.header1Text = header1Text;
-        this.header2Text = header2Text;
-        this.header3Text = header3Text;
-        this.headerLayout = headerLayout;
-        this.leftText = leftText;
-        this.centerText = centerText;
-        this.rightText = rightText;
+        this.delete = delete;
+        this.email = email;
+        this.emailMy = emailMy;
+        this.headMonthlyPMI = headMonthlyPMI;
+        this.mainRl = mainRl;
+        this.name = name;
+        this.nameMy = nameMy;
+        this.phoneMy = phoneMy;
         this.scrollView = scrollView;
-        this.searchButton = searchButton;
-        this.screenTitle = screenTitle;
-        this.summaryText = summaryText;
-        this.footerText = footerText;
-        // text1 to text24 are filled from the parameters of the same name, so their numbering
-        // follows the caller's argument order.
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.text4 = text4;
-        this.text5 = text5;
-        this.text6 = text6;
-        this.text7 = text7;
-        this.text8 = text8;
-        this.text9 = text9;
-        this.text10 = text10;
-        this.text11 = text11;
-        this.text12 = text12;
-        this.text13 = text13;
-        this.text14 = text14;
-        this.text15 = text15;
-        this.text16 = text16;
-        this.text17 = text17;
-        this.text18 = text18;
-        this.text19 = text19;
-        this.text20 = text20;
-        this.text21 = text21;
-        this.text22 = text22;
-        this.text23 = text23;
-        this.text24 = text24;
-        // view1 to view13 are plain View references and are not cast to any narrower type. Code
-        // using them can rely only on View methods.
+        this.share = share;
+        this.valueDownPayment = valueDownPayment;
+        this.valueExtraAmount = valueExtraAmount;
+        this.valueExtraStartDate = valueExtraStartDate;
+        // The value views are filled from the parameters of the same name, so which view each one
+        // holds follows the caller's argument order.
+        this.valueFrequency = valueFrequency;
+        this.valueHOA = valueHOA;
+        this.valueHomeValue = valueHomeValue;
+        this.valueInsurance = valueInsurance;
+        this.valueInterestRate = valueInterestRate;
+        this.valueMonthlyEmi = valueMonthlyEmi;
+        this.valueMonthlyExtarPay = valueMonthlyExtarPay;
+        this.valueMonthlyHOA = valueMonthlyHOA;
+        this.valueMonthlyInsurance = valueMonthlyInsurance;
+        this.valueMonthlyPMI = valueMonthlyPMI;
+        this.valueMonthlyPropertyTax = valueMonthlyPropertyTax;
+        this.valueMonthlyTotal = valueMonthlyTotal;
+        this.valueMortgageAmount = valueMortgageAmount;
+        this.valueOneTime = valueOneTime;
+        this.valuePMI = valuePMI;
+        this.valuePeriod = valuePeriod;
+        this.valueProperty = valueProperty;
+        this.valueStartDate = valueStartDate;
+        this.valueTotalAll = valueTotalAll;
+        this.valueTotalDownOnetime = valueTotalDownOnetime;
+        this.valueTotalExtraPayment = valueTotalExtraPayment;
+        this.valueTotalInterest = valueTotalInterest;
+        this.valueTotalPrincipal = valueTotalPrincipal;
+        this.valueTotalTaxes = valueTotalTaxes;
+        // view1 to view14 (the layout has no view12) are plain View references and are not cast to
+        // any narrower type. Code using them can rely only on View methods.
         this.view1 = view1;
+        this.view10 = view10;
+        this.view11 = view11;
+        this.view13 = view13;
+        this.view14 = view14;
         this.view2 = view2;
         this.view3 = view3;
         this.view4 = view4;
@@ -209,9 +213,5 @@ public abstract class DetailTableBinding extends ViewDataBinding {
         this.view7 = view7;
         this.view8 = view8;
         this.view9 = view9;
-        this.view10 = view10;
-        this.view11 = view11;
-        this.view12 = view12;
-        this.view13 = view13;
     }
 }

@@ -86,46 +86,46 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
         // because the integer pattern has no required digit.
         DecimalFormatSymbols otherSymbols = new DecimalFormatSymbols(Locale.US);
         DecimalFormat df = new DecimalFormat("###,###,###,###.00", otherSymbols);
-        binding.leftText.setText(mortgages.get(FIRST).getEmail());
-        binding.header1Text.setText(mortgages.get(FIRST).getPhone());
+        binding.name.setText(mortgages.get(FIRST).getEmail());
+        binding.email.setText(mortgages.get(FIRST).getPhone());
 
-        binding.text3.setText(currency + " " + df.format(mortgages.get(FIRST).getLoanAmount()));
-        binding.screenTitle.setText(currency + " " + df.format(mortgages.get(FIRST).getDownPaymentAmount()));
-        binding.text13.setText(currency + " " + df.format(mortgages.get(FIRST).getMonthlyRate()));
-        binding.text5.setText(currency + " " + df.format(mortgages.get(FIRST).getTaxRate()));
-        binding.text15.setText(currency + " " + df.format(mortgages.get(FIRST).getPaymentTotal()));
+        binding.valueHomeValue.setText(currency + " " + df.format(mortgages.get(FIRST).getLoanAmount()));
+        binding.valueDownPayment.setText(currency + " " + df.format(mortgages.get(FIRST).getDownPaymentAmount()));
+        binding.valueMortgageAmount.setText(currency + " " + df.format(mortgages.get(FIRST).getMonthlyRate()));
+        binding.valueInterestRate.setText(currency + " " + df.format(mortgages.get(FIRST).getTaxRate()));
+        binding.valuePMI.setText(currency + " " + df.format(mortgages.get(FIRST).getPaymentTotal()));
         // The period is shown as its raw value plus the years suffix. It does not go through the
         // money format.
-        binding.text16.setText(mortgages.get(FIRST).getPeriod() + getString(R.string.years));
-        binding.text18.setText(mortgages.get(FIRST).getAmortizationDate());
-        binding.text14.setText(currency + " " + df.format(mortgages.get(FIRST).getMonthlyPayment()));
+        binding.valuePeriod.setText(mortgages.get(FIRST).getPeriod() + getString(R.string.years));
+        binding.valueStartDate.setText(mortgages.get(FIRST).getAmortizationDate());
+        binding.valueOneTime.setText(currency + " " + df.format(mortgages.get(FIRST).getMonthlyPayment()));
 
-        binding.text17.setText(currency + " " + df.format(mortgages.get(FIRST).getExtraCost()));
-        binding.text4.setText(currency + " " + df.format(mortgages.get(FIRST).getHomeOwnerTax()));
-        binding.text2.setText(currency + " " + df.format(mortgages.get(FIRST).getIncome()));
-        binding.text1.setText(mortgages.get(FIRST).getLoanType());
-        binding.summaryText.setText(currency + " " + df.format(mortgages.get(FIRST).getExtraAmount()));
-        binding.footerText.setText(mortgages.get(FIRST).getYearText());
+        binding.valueProperty.setText(currency + " " + df.format(mortgages.get(FIRST).getExtraCost()));
+        binding.valueInsurance.setText(currency + " " + df.format(mortgages.get(FIRST).getHomeOwnerTax()));
+        binding.valueHOA.setText(currency + " " + df.format(mortgages.get(FIRST).getIncome()));
+        binding.valueFrequency.setText(mortgages.get(FIRST).getLoanType());
+        binding.valueExtraAmount.setText(currency + " " + df.format(mortgages.get(FIRST).getExtraAmount()));
+        binding.valueExtraStartDate.setText(mortgages.get(FIRST).getYearText());
 
-        binding.text6.setText(currency + " " + df.format(mortgages.get(FIRST).getMaxLoan()));
-        binding.text7.setText(currency + " " + df.format(mortgages.get(FIRST).getMonthlyExtraPayment()));
-        binding.text11.setText(currency + " " + df.format(mortgages.get(FIRST).getMonthlyPropertyTax()));
-        binding.text9.setText(currency + " " + df.format(mortgages.get(FIRST).getYears()));
-        binding.text10.setText(currency + " " + df.format(mortgages.get(FIRST).getPmi()));
-        binding.header3Text.setText(R.string.monthly_pmi);
-        binding.text8.setText(currency + " " + df.format(mortgages.get(FIRST).getBalance()));
-        binding.text12.setText(currency + " " + df.format(mortgages.get(FIRST).getClosingCost()));
-        binding.text20.setText(currency + " " + df.format(mortgages.get(FIRST).getTotalCost()));
-        binding.text23.setText(currency + " " + df.format(mortgages.get(FIRST).getPrincipal()));
-        binding.text21.setText(currency + " " + df.format(mortgages.get(FIRST).getExtraPrincipal()));
-        binding.text22.setText(currency + " " + df.format(mortgages.get(FIRST).getTotalInterest()));
-        binding.text24.setText(currency + " " + df.format(mortgages.get(FIRST).getMiscAmount()));
-        binding.text19.setText(currency + " " + df.format(mortgages.get(FIRST).getInterestCost()));
+        binding.valueMonthlyEmi.setText(currency + " " + df.format(mortgages.get(FIRST).getMaxLoan()));
+        binding.valueMonthlyExtarPay.setText(currency + " " + df.format(mortgages.get(FIRST).getMonthlyExtraPayment()));
+        binding.valueMonthlyPropertyTax.setText(currency + " " + df.format(mortgages.get(FIRST).getMonthlyPropertyTax()));
+        binding.valueMonthlyInsurance.setText(currency + " " + df.format(mortgages.get(FIRST).getYears()));
+        binding.valueMonthlyPMI.setText(currency + " " + df.format(mortgages.get(FIRST).getPmi()));
+        binding.headMonthlyPMI.setText(R.string.monthly_pmi);
+        binding.valueMonthlyHOA.setText(currency + " " + df.format(mortgages.get(FIRST).getBalance()));
+        binding.valueMonthlyTotal.setText(currency + " " + df.format(mortgages.get(FIRST).getClosingCost()));
+        binding.valueTotalDownOnetime.setText(currency + " " + df.format(mortgages.get(FIRST).getTotalCost()));
+        binding.valueTotalPrincipal.setText(currency + " " + df.format(mortgages.get(FIRST).getPrincipal()));
+        binding.valueTotalExtraPayment.setText(currency + " " + df.format(mortgages.get(FIRST).getExtraPrincipal()));
+        binding.valueTotalInterest.setText(currency + " " + df.format(mortgages.get(FIRST).getTotalInterest()));
+        binding.valueTotalTaxes.setText(currency + " " + df.format(mortgages.get(FIRST).getMiscAmount()));
+        binding.valueTotalAll.setText(currency + " " + df.format(mortgages.get(FIRST).getInterestCost()));
 
         // The menu listener gets the same id, so it acts on the record shown here.
-        binding.backButton.setOnClickListener(new MortgageDeleteClickListener(MortgageDetail.this, id));
+        binding.delete.setOnClickListener(new MortgageDeleteClickListener(MortgageDetail.this, id));
 
-        binding.searchButton.setOnClickListener(new MortgageShareClickListener(MortgageDetail.this));
+        binding.share.setOnClickListener(new MortgageShareClickListener(MortgageDetail.this));
     }
 
     @Override
@@ -209,8 +209,8 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
 
         // The size comes from the laid-out header. Before layout both are 0, and
         // Bitmap.createBitmap rejects a zero size.
-        int h = binding.headerLayout.getHeight();
-        int w = binding.headerLayout.getWidth();
+        int h = binding.mainRl.getHeight();
+        int w = binding.mainRl.getWidth();
 
         // createTempFile adds a unique part to the name, so each share gets a new file and earlier
         // reports stay untouched.
@@ -222,7 +222,7 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
 
         // ARGB_8888 uses 4 bytes per pixel. A 1080 x 1500 header needs 6,480,000 bytes in memory.
         Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        binding.headerLayout.draw(new Canvas(bmp));
+        binding.mainRl.draw(new Canvas(bmp));
 
         FileOutputStream stream;
         try {
@@ -272,12 +272,12 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
         // to email and mobile.
         if (name.isEmpty()) {
 
-            binding.centerText.setVisibility(View.GONE);
+            binding.nameMy.setVisibility(View.GONE);
 
         } else {
 
-            binding.centerText.setVisibility(View.VISIBLE);
-            binding.centerText.setText(name);
+            binding.nameMy.setVisibility(View.VISIBLE);
+            binding.nameMy.setText(name);
         }
     }
 
@@ -285,12 +285,12 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
 
         if (email.isEmpty()) {
 
-            binding.header2Text.setVisibility(View.GONE);
+            binding.emailMy.setVisibility(View.GONE);
 
         } else {
 
-            binding.header2Text.setVisibility(View.VISIBLE);
-            binding.header2Text.setText(email);
+            binding.emailMy.setVisibility(View.VISIBLE);
+            binding.emailMy.setText(email);
         }
     }
 
@@ -313,12 +313,12 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
 
         if (mobile.isEmpty()) {
 
-            binding.rightText.setVisibility(View.GONE);
+            binding.phoneMy.setVisibility(View.GONE);
 
         } else {
 
-            binding.rightText.setVisibility(View.VISIBLE);
-            binding.rightText.setText(mobile);
+            binding.phoneMy.setVisibility(View.VISIBLE);
+            binding.phoneMy.setText(mobile);
         }
     }
 }
