@@ -122,7 +122,7 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
         binding.valueTotalTaxes.setText(currency + " " + df.format(mortgages.get(FIRST).getMiscAmount()));
         binding.valueTotalAll.setText(currency + " " + df.format(mortgages.get(FIRST).getInterestCost()));
 
-        // The menu listener gets the same id, so it acts on the record shown here.
+        // The delete listener gets the same id, so it acts on the record shown here.
         binding.delete.setOnClickListener(new MortgageDeleteClickListener(MortgageDetail.this, id));
 
         binding.share.setOnClickListener(new MortgageShareClickListener(MortgageDetail.this));
@@ -170,7 +170,6 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
         // Only the field changes here. Amounts already displayed are not reformatted.
         if (key.equals("currency")) {
             this.currency = sharedPreferences.getString("currency", "");
-            currency = sharedPreferences.getString("currency", "");
         }
         if (key.equals("language")) {
             String language = sharedPreferences.getString("language", "");
@@ -207,10 +206,10 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
 
     public final void shareReport() throws IOException {
 
-        // The size comes from the laid-out header. Before layout both are 0, and
+        // The size comes from the laid-out report sheet. Before layout both are 0, and
         // Bitmap.createBitmap rejects a zero size.
-        int h = binding.mainRl.getHeight();
-        int w = binding.mainRl.getWidth();
+        int height = binding.mainRl.getHeight();
+        int width = binding.mainRl.getWidth();
 
         // createTempFile adds a unique part to the name, so each share gets a new file and earlier
         // reports stay untouched.
@@ -220,20 +219,20 @@ public class MortgageDetail extends AppCompatActivity implements SharedPreferenc
             imageFile.mkdir();
         }
 
-        // ARGB_8888 uses 4 bytes per pixel. A 1080 x 1500 header needs 6,480,000 bytes in memory.
-        Bitmap bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        // ARGB_8888 uses 4 bytes per pixel. A 1080 x 1500 sheet needs 6,480,000 bytes in memory.
+        Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         binding.mainRl.draw(new Canvas(bmp));
 
         FileOutputStream stream;
         try {
             stream = new FileOutputStream(imageFile.getAbsolutePath());
-            // JPEG quality 70 out of 100. JPEG keeps no alpha, so transparent areas of the header
+            // JPEG quality 70 out of 100. JPEG keeps no alpha, so transparent areas of the sheet
             // are flattened.
             bmp.compress(Bitmap.CompressFormat.JPEG, 70, stream);
             stream.flush();
             stream.close();
-        } catch (Exception x) {
-            x.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
 
         // share the bitmap
