@@ -127,18 +127,18 @@ public class MortgageSummaryBinding extends DetailTableBinding {
      */
     public long dirtyFlags = -1;
 
-    public MortgageSummaryBinding(DataBindingComponent componentContract, View root) {
+    public MortgageSummaryBinding(DataBindingComponent bindingComponent, View root) {
         // 90 is the array length: 89 mapped ids plus the root at slot 0. Adding an id to idToIndex
         // means raising this count as well.
-        this(componentContract, root, ViewDataBinding.mapBindings(componentContract, root, 90, idToIndex));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 90, idToIndex));
     }
 
     // bindings holds the views mapped through idToIndex; index 0 is the root view
-    private MortgageSummaryBinding(DataBindingComponent componentContract, View root, Object[] bindings) {
+    private MortgageSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and must follow the parameter order of the DetailTableBinding
         // constructor. Each cast throws ClassCastException if the layout gives that id a different
         // view type.
-        super(componentContract, root, 0, (AdView) bindings[89], (TextView) bindings[8], (ImageButton) bindings[87], (TextView) bindings[9], (TextView) bindings[7],
+        super(bindingComponent, root, 0, (AdView) bindings[89], (TextView) bindings[8], (ImageButton) bindings[87], (TextView) bindings[9], (TextView) bindings[7],
                 (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[19], (TextView) bindings[47], (TextView) bindings[49],
                 (TextView) bindings[45], (TextView) bindings[40], (TextView) bindings[17], (TextView) bindings[38], (TextView) bindings[23],
                 (TextView) bindings[54], (TextView) bindings[56], (TextView) bindings[64], (TextView) bindings[60], (TextView) bindings[62],
